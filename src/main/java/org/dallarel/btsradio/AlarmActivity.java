@@ -20,13 +20,15 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 
-public class AlarmActivity extends g.a_2 {
+public class AlarmActivity extends AppCompatActivity {
     static EditText alarmHourEdit;
     static EditText alarmMinuteEdit;
     static SeekBar volumeSeekBar;
@@ -67,7 +69,7 @@ public class AlarmActivity extends g.a_2 {
         alarmStationChoice = pref.getInt("alarmstationchoice",1);
         alarmRegionChoice = pref.getInt("alarmregionchoice",1);
         alarmMusicChoice = pref.getInt("alarmmusicchoice",1);
-        alarmHour = pref.getString("alarmcancle", alarmHour);
+        alarmHour = pref.getString("alarmhour", alarmHour);
         alarmMinute = pref.getString("alarmmin", alarmMinute);
 
         RadioPlayerActivity.alarmHour = pref.getString("timeh",RadioPlayerActivity.alarmHour);
@@ -103,6 +105,8 @@ public class AlarmActivity extends g.a_2 {
         ed.putInt("alarmmusicchoice",alarmMusicChoice);
         ed.putString("alarmmin", alarmMinute);
         ed.putString("alarmhour",alarmHour);
+        ed.putString("timeh", RadioPlayerActivity.alarmHour);
+        ed.putString("timeM", RadioPlayerActivity.alarmMinute);
         ed.putBoolean("isMorningOn", RadioPlayerActivity.alarmRinging);
         // This flag is always written as true once anything has been saved.
         ed.putBoolean("isAlarmstationsetting", true);
@@ -210,14 +214,14 @@ public class AlarmActivity extends g.a_2 {
             // the offset, then hour, minute and second are overwritten. Only the calendar date of
             // the shifted value survives the three setters.
             if (Integer.parseInt(s) > intHour) {
-                dailyDate = new Date(new Date().getTime() + 85400000);
+                dailyDate = new Date(new Date().getTime() + 86400000);
                 dailyDate.setHours((intHour));
                 dailyDate.setMinutes(intMinute);
                 dailyDate.setSeconds(intSecond);
 
                 RadioPlayerActivity.isTodayAlarm = false;
             } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
-                dailyDate = new Date(new Date().getTime()+85400000);
+                dailyDate = new Date(new Date().getTime()+86400000);
                 dailyDate.setHours((intHour));
                 dailyDate.setMinutes(intMinute);
                 dailyDate.setSeconds(intSecond);
@@ -242,17 +246,17 @@ public class AlarmActivity extends g.a_2 {
             // decides between today and the largest offset.
             if (dayOfWeek == 1) {
                 if (Integer.parseInt(s) > intHour) {
-                    // The offsets are multiples of 85,400,000 ms. The branch for today uses 7 ×
-                    // 85,400,000 = 597,800,000, the next weekday uses 6 × = 512,400,000, and so on
+                    // The offsets are multiples of 86,400,000 ms. The branch for today uses 7 ×
+                    // 86,400,000 = 604,800,000, the next weekday uses 6 × = 518,400,000, and so on
                     // down to 1 × for the day before. The further away the selected day is, the
                     // larger the multiple.
-                    sunDate = new Date(new Date().getTime() + 597800000);
+                    sunDate = new Date(new Date().getTime() + 604800000);
                     sunDate.setHours((intHour));
                     sunDate.setMinutes(intMinute);
                     sunDate.setSeconds(intSecond);
 
                 } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
-                    sunDate = new Date(new Date().getTime() + 597800000);
+                    sunDate = new Date(new Date().getTime() + 604800000);
                     sunDate.setHours((intHour));
                     sunDate.setMinutes(intMinute);
 
@@ -266,33 +270,33 @@ public class AlarmActivity extends g.a_2 {
                 sunDate.setSeconds(intSecond);
             }  else if (dayOfWeek == 2) {
                 // On later days of the week the offset shrinks by one step per day. From Monday
-                // (2) to Sunday the offset is 6 × 85,400,000.
-                sunDate = new Date(new Date().getTime() + 512400000);
+                // (2) to Sunday the offset is 6 × 86,400,000.
+                sunDate = new Date(new Date().getTime() + 518400000);
                 sunDate.setHours((intHour));
                 sunDate.setMinutes(intMinute);
                 sunDate.setSeconds(intSecond);
             } else if (dayOfWeek == 3) {
-                sunDate = new Date(new Date().getTime() + 427000000);
+                sunDate = new Date(new Date().getTime() + 432000000);
                 sunDate.setHours((intHour));
                 sunDate.setMinutes(intMinute);
                 sunDate.setSeconds(intSecond);
             } else if (dayOfWeek == 4) {
-                sunDate = new Date(new Date().getTime() + 341600000);
+                sunDate = new Date(new Date().getTime() + 345600000);
                 sunDate.setHours((intHour));
                 sunDate.setMinutes(intMinute);
                 sunDate.setSeconds(intSecond);
             } else if (dayOfWeek == 5) {
-                sunDate = new Date(new Date().getTime() + 256200000);
+                sunDate = new Date(new Date().getTime() + 259200000);
                 sunDate.setHours((intHour));
                 sunDate.setMinutes(intMinute);
                 sunDate.setSeconds(intSecond);
             } else if (dayOfWeek == 6) {
-                sunDate = new Date(new Date().getTime() + 170800000);
+                sunDate = new Date(new Date().getTime() + 172800000);
                 sunDate.setHours((intHour));
                 sunDate.setMinutes(intMinute);
                 sunDate.setSeconds(intSecond);
             } else if (dayOfWeek == 7) {
-                sunDate = new Date(new Date().getTime() + 85400000);
+                sunDate = new Date(new Date().getTime() + 86400000);
                 sunDate.setHours((intHour));
                 sunDate.setMinutes(intMinute);
                 sunDate.setSeconds(intSecond);
@@ -303,11 +307,11 @@ public class AlarmActivity extends g.a_2 {
         if (RadioPlayerActivity.alarmRepeatDay1) {     // 월
             if (dayOfWeek == 2) {
                 if (Integer.parseInt(s) > intHour) {
-                    monDate = new Date(new Date().getTime() + 597800000);
+                    monDate = new Date(new Date().getTime() + 604800000);
                     monDate.setHours((intHour));
                     monDate.setMinutes(intMinute);
                 } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
-                    monDate = new Date(new Date().getTime() + 597800000);
+                    monDate = new Date(new Date().getTime() + 604800000);
                     monDate.setHours((intHour));
                     monDate.setMinutes(intMinute);
                 } else {
@@ -318,32 +322,32 @@ public class AlarmActivity extends g.a_2 {
                 monDate.setSeconds(intSecond);
 
             } else if (dayOfWeek == 3) {
-                monDate = new Date(new Date().getTime() + 512400000);
+                monDate = new Date(new Date().getTime() + 518400000);
                 monDate.setHours((intHour));
                 monDate.setMinutes(intMinute);
                 monDate.setSeconds(intSecond);
             } else if (dayOfWeek == 4) {
-                monDate = new Date(new Date().getTime() + 427000000);
+                monDate = new Date(new Date().getTime() + 432000000);
                 monDate.setHours((intHour));
                 monDate.setMinutes(intMinute);
                 monDate.setSeconds(intSecond);
             } else if (dayOfWeek == 5) {
-                monDate = new Date(new Date().getTime() + 341600000);
+                monDate = new Date(new Date().getTime() + 345600000);
                 monDate.setHours((intHour));
                 monDate.setMinutes(intMinute);
                 monDate.setSeconds(intSecond);
             } else if (dayOfWeek == 6) {
-                monDate = new Date(new Date().getTime() + 256200000);
+                monDate = new Date(new Date().getTime() + 259200000);
                 monDate.setHours((intHour));
                 monDate.setMinutes(intMinute);
                 monDate.setSeconds(intSecond);
             } else if (dayOfWeek == 7) {
-                monDate = new Date(new Date().getTime() + 170800000);
+                monDate = new Date(new Date().getTime() + 172800000);
                 monDate.setHours((intHour));
                 monDate.setMinutes(intMinute);
                 monDate.setSeconds(intSecond);
             } else if (dayOfWeek == 1) {
-                monDate = new Date(new Date().getTime() + 85400000);
+                monDate = new Date(new Date().getTime() + 86400000);
                 monDate.setHours((intHour));
                 monDate.setMinutes(intMinute);
                 monDate.setSeconds(intSecond);
@@ -354,12 +358,12 @@ public class AlarmActivity extends g.a_2 {
         if (RadioPlayerActivity.alarmRepeatDay2) {     // 화
             if (dayOfWeek == 3) {
                 if (Integer.parseInt(s) > intHour) {
-                    tueDate = new Date(new Date().getTime() + 597800000);
+                    tueDate = new Date(new Date().getTime() + 604800000);
                     tueDate.setHours((intHour));
                     tueDate.setMinutes(intMinute);
                     tueDate.setSeconds(intSecond);
                 } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
-                    tueDate = new Date(new Date().getTime() +597800000);
+                    tueDate = new Date(new Date().getTime() +604800000);
                     tueDate.setHours((intHour));
                     tueDate.setMinutes(intMinute);
                     tueDate.setSeconds(intSecond);
@@ -370,33 +374,33 @@ public class AlarmActivity extends g.a_2 {
                     tueDate.setSeconds(intSecond);
                 }
             } else if (dayOfWeek == 4) {
-                tueDate = new Date(new Date().getTime() + 512400000);
+                tueDate = new Date(new Date().getTime() + 518400000);
                 tueDate.setHours((intHour));
                 tueDate.setMinutes(intMinute);
                 tueDate.setSeconds(intSecond);
             } else if (dayOfWeek == 5) {
-                tueDate = new Date(new Date().getTime() + 427000000);
+                tueDate = new Date(new Date().getTime() + 432000000);
                 tueDate.setHours((intHour));
                 tueDate.setMinutes(intMinute);
                 tueDate.setSeconds(intSecond);
             } else if (dayOfWeek == 6) {
-                tueDate = new Date(new Date().getTime() + 341600000);
+                tueDate = new Date(new Date().getTime() + 345600000);
                 tueDate.setHours((intHour));
                 tueDate.setMinutes(intMinute);
                 tueDate.setSeconds(intSecond);
             } else if (dayOfWeek == 7) {
-                tueDate = new Date(new Date().getTime() + 256200000);
+                tueDate = new Date(new Date().getTime() + 259200000);
                 tueDate.setHours((intHour));
                 tueDate.setMinutes(intMinute);
                 tueDate.setSeconds(intSecond);
             } else if (dayOfWeek == 1) {
-                tueDate = new Date(new Date().getTime() + 170800000);
+                tueDate = new Date(new Date().getTime() + 172800000);
                 tueDate.setHours((intHour));
                 tueDate.setMinutes(intMinute);
                 tueDate.setSeconds(intSecond);
             }
             else if (dayOfWeek == 2) {
-                tueDate = new Date(new Date().getTime() + 85400000);
+                tueDate = new Date(new Date().getTime() + 86400000);
                 tueDate.setHours((intHour));
                 tueDate.setMinutes(intMinute);
                 tueDate.setSeconds(intSecond);
@@ -408,9 +412,9 @@ public class AlarmActivity extends g.a_2 {
         if (RadioPlayerActivity.alarmRepeatDay3) {     // 수
             if (dayOfWeek == 4) {
                 if (Integer.parseInt(s) > intHour) {
-                    wedDate = new Date(new Date().getTime() + 597800000);
+                    wedDate = new Date(new Date().getTime() + 604800000);
                 } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
-                    wedDate = new Date(new Date().getTime() + 597800000);
+                    wedDate = new Date(new Date().getTime() + 604800000);
                 } else {
                     wedDate = new Date(new Date().getTime());
                 }
@@ -418,35 +422,35 @@ public class AlarmActivity extends g.a_2 {
                 wedDate.setMinutes(intMinute);
                 wedDate.setSeconds(intSecond);
             } else if (dayOfWeek == 5) {
-                wedDate = new Date(new Date().getTime() + 512400000);
+                wedDate = new Date(new Date().getTime() + 518400000);
                 wedDate.setHours((intHour));
                 wedDate.setMinutes(intMinute);
                 wedDate.setSeconds(intSecond);
             } else if (dayOfWeek == 6) {
-                wedDate = new Date(new Date().getTime() + 427000000);
+                wedDate = new Date(new Date().getTime() + 432000000);
                 wedDate.setHours((intHour));
                 wedDate.setMinutes(intMinute);
                 wedDate.setSeconds(intSecond);
             } else if (dayOfWeek == 7) {
-                wedDate = new Date(new Date().getTime() + 341600000);
+                wedDate = new Date(new Date().getTime() + 345600000);
                 wedDate.setHours((intHour));
                 wedDate.setMinutes(intMinute);
                 wedDate.setSeconds(intSecond);
             } else if (dayOfWeek == 1) {
-                wedDate = new Date(new Date().getTime() + 256200000);
+                wedDate = new Date(new Date().getTime() + 259200000);
                 wedDate.setHours((intHour));
                 wedDate.setMinutes(intMinute);
                 wedDate.setSeconds(intSecond);
             }
             else if (dayOfWeek == 2) {
-                wedDate = new Date(new Date().getTime() + 170800000);
+                wedDate = new Date(new Date().getTime() + 172800000);
 
                 wedDate.setHours((intHour));
                 wedDate.setMinutes(intMinute);
                 wedDate.setSeconds(intSecond);
 
             } else if (dayOfWeek == 3) {
-                wedDate = new Date(new Date().getTime() + 85400000);
+                wedDate = new Date(new Date().getTime() + 86400000);
                 wedDate.setHours((intHour));
                 wedDate.setMinutes(intMinute);
                 wedDate.setSeconds(intSecond);
@@ -458,12 +462,12 @@ public class AlarmActivity extends g.a_2 {
 
             if (dayOfWeek == 5) {
                 if (Integer.parseInt(s) > intHour) {
-                    thuDate = new Date(new Date().getTime() + 597800000);
+                    thuDate = new Date(new Date().getTime() + 604800000);
                     thuDate.setHours((intHour));
                     thuDate.setMinutes(intMinute);
                     thuDate.setSeconds(intSecond);
                 } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
-                    thuDate = new Date(new Date().getTime() + 597800000);
+                    thuDate = new Date(new Date().getTime() + 604800000);
                     thuDate.setHours((intHour));
                     thuDate.setMinutes(intMinute);
                     thuDate.setSeconds(intSecond);
@@ -474,32 +478,32 @@ public class AlarmActivity extends g.a_2 {
                     thuDate.setSeconds(intSecond);
                 }
             } else if (dayOfWeek == 6) {
-                thuDate = new Date(new Date().getTime() + 512400000);
+                thuDate = new Date(new Date().getTime() + 518400000);
                 thuDate.setHours((intHour));
                 thuDate.setMinutes(intMinute);
                 thuDate.setSeconds(intSecond);
             } else if (dayOfWeek == 7) {
-                thuDate = new Date(new Date().getTime() + 427000000);
+                thuDate = new Date(new Date().getTime() + 432000000);
                 thuDate.setHours((intHour));
                 thuDate.setMinutes(intMinute);
                 thuDate.setSeconds(intSecond);
             } else if (dayOfWeek == 1) {
-                thuDate = new Date(new Date().getTime() + 341600000);
+                thuDate = new Date(new Date().getTime() + 345600000);
                 thuDate.setHours((intHour));
                 thuDate.setMinutes(intMinute);
                 thuDate.setSeconds(intSecond);
             } else if (dayOfWeek == 2) {
-                thuDate = new Date(new Date().getTime() + 256200000);
+                thuDate = new Date(new Date().getTime() + 259200000);
                 thuDate.setHours((intHour));
                 thuDate.setMinutes(intMinute);
                 thuDate.setSeconds(intSecond);
             } else if (dayOfWeek == 3) {
-                thuDate = new Date(new Date().getTime() + 170800000);
+                thuDate = new Date(new Date().getTime() + 172800000);
                 thuDate.setHours((intHour));
                 thuDate.setMinutes(intMinute);
                 thuDate.setSeconds(intSecond);
             } else if (dayOfWeek == 4) {
-                thuDate = new Date(new Date().getTime() + 85400000);
+                thuDate = new Date(new Date().getTime() + 86400000);
                 thuDate.setHours((intHour));
                 thuDate.setMinutes(intMinute);
                 thuDate.setSeconds(intSecond);
@@ -511,12 +515,12 @@ public class AlarmActivity extends g.a_2 {
         if (RadioPlayerActivity.alarmRepeatDay5) {     // 금
             if (dayOfWeek == 6) {
                 if (Integer.parseInt(s) > intHour) {
-                    friDate = new Date(new Date().getTime() + 597800000);
+                    friDate = new Date(new Date().getTime() + 604800000);
                     friDate.setHours((intHour));
                     friDate.setMinutes(intMinute);
                     friDate.setSeconds(intSecond);
                 } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
-                    friDate = new Date(new Date().getTime() + 597800000);
+                    friDate = new Date(new Date().getTime() + 604800000);
                     friDate.setHours((intHour));
                     friDate.setMinutes(intMinute);
                     friDate.setSeconds(intSecond);
@@ -527,33 +531,33 @@ public class AlarmActivity extends g.a_2 {
                     friDate.setSeconds(intSecond);
                 }
             } else if (dayOfWeek == 7) {
-                friDate = new Date(new Date().getTime() + 512400000);
+                friDate = new Date(new Date().getTime() + 518400000);
                 friDate.setHours((intHour));
                 friDate.setMinutes(intMinute);
                 friDate.setSeconds(intSecond);
             } else if (dayOfWeek == 1) {
-                friDate = new Date(new Date().getTime() + 427000000);
+                friDate = new Date(new Date().getTime() + 432000000);
                 friDate.setHours((intHour));
                 friDate.setMinutes(intMinute);
                 friDate.setSeconds(intSecond);
             }
             else if (dayOfWeek == 2) {
-                friDate = new Date(new Date().getTime() + 341600000);
+                friDate = new Date(new Date().getTime() + 345600000);
                 friDate.setHours((intHour));
                 friDate.setMinutes(intMinute);
                 friDate.setSeconds(intSecond);
             } else if (dayOfWeek == 3) {
-                friDate = new Date(new Date().getTime() + 256200000);
+                friDate = new Date(new Date().getTime() + 259200000);
                 friDate.setHours((intHour));
                 friDate.setMinutes(intMinute);
                 friDate.setSeconds(intSecond);
             } else if (dayOfWeek == 4) {
-                friDate = new Date(new Date().getTime() + 170800000);
+                friDate = new Date(new Date().getTime() + 172800000);
                 friDate.setHours((intHour));
                 friDate.setMinutes(intMinute);
                 friDate.setSeconds(intSecond);
             } else if (dayOfWeek == 5) {
-                friDate = new Date(new Date().getTime() + 85400000);
+                friDate = new Date(new Date().getTime() + 86400000);
                 friDate.setHours((intHour));
                 friDate.setMinutes(intMinute);
                 friDate.setSeconds(intSecond);
@@ -563,11 +567,11 @@ public class AlarmActivity extends g.a_2 {
         if (RadioPlayerActivity.alarmRepeatDay6) {     // 토
             if (dayOfWeek == 7) {
                 if (Integer.parseInt(s) > intHour) {
-                    satDate = new Date(new Date().getTime() + 597800000);
+                    satDate = new Date(new Date().getTime() + 604800000);
                     satDate.setHours((intHour));
                     satDate.setMinutes(intMinute);
                 } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
-                    satDate = new Date(new Date().getTime() + 597800000);
+                    satDate = new Date(new Date().getTime() + 604800000);
                     satDate.setHours((intHour));
                     satDate.setMinutes(intMinute);
                 } else {
@@ -577,33 +581,33 @@ public class AlarmActivity extends g.a_2 {
                 }
                 satDate.setSeconds(intSecond);
             } else if (dayOfWeek == 1) {
-                satDate = new Date(new Date().getTime() + 512400000);
+                satDate = new Date(new Date().getTime() + 518400000);
                 satDate.setHours((intHour));
                 satDate.setMinutes(intMinute);
                 satDate.setSeconds(intSecond);
             } else if (dayOfWeek == 2) {
-                satDate = new Date(new Date().getTime() + 427000000);
+                satDate = new Date(new Date().getTime() + 432000000);
                 satDate.setHours((intHour));
                 satDate.setMinutes(intMinute);
                 satDate.setSeconds(intSecond);
             }
             else if (dayOfWeek == 3) {
-                satDate = new Date(new Date().getTime() + 341600000);
+                satDate = new Date(new Date().getTime() + 345600000);
                 satDate.setHours((intHour));
                 satDate.setMinutes(intMinute);
                 satDate.setSeconds(intSecond);
             } else if (dayOfWeek == 4) {
-                satDate = new Date(new Date().getTime() + 256200000);
+                satDate = new Date(new Date().getTime() + 259200000);
                 satDate.setHours((intHour));
                 satDate.setMinutes(intMinute);
                 satDate.setSeconds(intSecond);
             } else if (dayOfWeek == 5) {
-                satDate = new Date(new Date().getTime() + 170800000);
+                satDate = new Date(new Date().getTime() + 172800000);
                 satDate.setHours((intHour));
                 satDate.setMinutes(intMinute);
                 satDate.setSeconds(intSecond);
             } else if (dayOfWeek == 6) {
-                satDate = new Date(new Date().getTime() + 85400000);
+                satDate = new Date(new Date().getTime() + 86400000);
                 satDate.setHours((intHour));
                 satDate.setMinutes(intMinute);
                 satDate.setSeconds(intSecond);
@@ -944,6 +948,8 @@ public class AlarmActivity extends g.a_2 {
                 // computeAlarmTime throw before anything is scheduled.
                 alarmHour = alarmHourEdit.getText().toString();
                 alarmMinute = alarmMinuteEdit.getText().toString();
+                RadioPlayerActivity.alarmHour = alarmHour;
+                RadioPlayerActivity.alarmMinute = alarmMinute;
 
                 RadioPlayerActivity.alarmRinging = true;
 
@@ -1734,6 +1740,27 @@ public class AlarmActivity extends g.a_2 {
     public void returnToRadio() {
         startActivity(new Intent(this, RadioPlayerActivity.class));
         currentActivity.finishAffinity();
+    }
+
+    /**
+     * Ends the alarm that started the service: the started flag is cleared, and a one-shot alarm
+     * (no repeat day) is no longer armed.
+     */
+    static void stopAlarm() {
+        allReceiver.serviceStarted = false;
+        RadioPlayerActivity.alarmStarted = false;
+        if (!RadioPlayerActivity.alarmRepeatDay1 && !RadioPlayerActivity.alarmRepeatDay2 && !RadioPlayerActivity.alarmRepeatDay3 && !RadioPlayerActivity.alarmRepeatDay4 && !RadioPlayerActivity.alarmRepeatDay5 && !RadioPlayerActivity.alarmRepeatDay6 && !RadioPlayerActivity.alarmRepeatDay7) {
+            RadioPlayerActivity.alarmRinging = false;
+        }
+    }
+
+    /**
+     * Closes the alarm screen if it is open.
+     */
+    static void closeAlarm() {
+        if (currentActivity != null) {
+            currentActivity.finish();
+        }
     }
 
 

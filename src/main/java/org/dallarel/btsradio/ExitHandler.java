@@ -43,12 +43,10 @@ public class ExitHandler {
 					// exitToast is only assigned by showExitToast, which the first press always
 					// calls before this branch can run.
 					exitToast.cancel();
-					// This runs before the null check below, so a null notificationManager throws
-					// here and the exit path is abandoned.
-					MyMusicService.notificationManager.cancel(11);
 					MyMusicService.isMuted = true;
 					MyMusicService.autoRepeat = true;
 					if (MyMusicService.notificationManager != null) {
+						MyMusicService.notificationManager.cancel(11);
 						MyMusicService.notificationManager.cancelAll();
 					}
 
@@ -108,7 +106,6 @@ public class ExitHandler {
 						e.printStackTrace();
 					}
 
-					System.runFinalizersOnExit(true);
 					System.exit(0);
 				}
 			}

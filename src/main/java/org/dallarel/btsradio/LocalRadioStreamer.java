@@ -7,13 +7,13 @@ import android.webkit.WebView;
 
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
-import e1.n_2;
-import e1.o_2;
-import e1.t_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import f1.f_2;
-import f1.h_2;
-import f1.i_2;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.security.KeyStore;
 import java.util.HashMap;
@@ -21,8 +21,8 @@ import java.util.Map;
 
 import javax.net.ssl.SSLContext;
 
-import x2.c3_2;
-import x2.q1_2;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.MediaItem;
 
 /**
  * Resolves the current region's stations to stream URLs and hands the result to the player in
@@ -36,7 +36,7 @@ public class LocalRadioStreamer {
     // - 메인 라디오 URL: KBS 주요 라디오 채널 URL 정의
     static Boolean busy = false; // 현재 작업 상태를 나타내는 플래그
     static Context appContext = ContextApplication.getAppContext(); // 애플리케이션 컨텍스트
-    static n_2 requestQueue; // 네트워크 요청을 처리하는 큐
+    static RequestQueue requestQueue; // 네트워크 요청을 처리하는 큐
     static String userAgent; // 사용자 에이전트 문자열
     private static String deviceKey = "YOUR_DEVICE_KEY";
     static HashMap<Integer, String> groupCodes; // 스테이션 인덱스와 그룹 코드를 매핑하는 맵
@@ -153,7 +153,7 @@ public class LocalRadioStreamer {
                     // 그룹 코드가 있는 경우 처리
                     if (hasGroup(MyMusicService.stationIndex)) {
                         try {
-                            MyMusicService.player.h(false); // 플레이어 일시정지
+                            MyMusicService.player.setPlayWhenReady(false); // 플레이어 일시정지
                             MyMusicService.currentStreamUrl = data; // 현재 스트리밍 URL 업데이트
                             busy = false; // 작업 완료 표시
                         } catch (Exception e) {
@@ -162,22 +162,22 @@ public class LocalRadioStreamer {
 
                     // The player is paused before its media source is swapped, and started again
                     // below.
-                    c3_2 exop = MyMusicService.player; // 현재 플레이어 가져오기
+                    Player exop = MyMusicService.player; // 현재 플레이어 가져오기
                     if (exop != null) {
-                        exop.h(false); // 플레이어 일시정지
+                        exop.setPlayWhenReady(false); // 플레이어 일시정지
                     }
                     try {
                         // 미디어 소스 설정 및 플레이어에 적용
                         MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
-                                .b(true)
-                                .a(q1_2.c(MyMusicService.currentStreamUrl));
-                        MyMusicService.player.b(MyMusicService.hlsMediaSource); // 플레이어에 미디어 소스 설정
+                                .setAllowChunklessPreparation(true)
+                                .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
+                        MyMusicService.player.prepare(MyMusicService.hlsMediaSource); // 플레이어에 미디어 소스 설정
                     } catch (Exception e) {
                         e.printStackTrace(); // 예외 발생 시 스택 추적 출력
                     }
                     // Playback is started even if building the source threw above, in which case
                     // the previous source is kept.
-                    MyMusicService.player.h(true); // 플레이어 재생 시작
+                    MyMusicService.player.setPlayWhenReady(true); // 플레이어 재생 시작
                     MyMusicService.isPlaying = true; // 재생 상태 업데이트
                     try {
                         RadioPlayerActivity.refreshFavButtons(); // 즐겨찾기 버튼 상태 갱신
@@ -213,7 +213,7 @@ public class LocalRadioStreamer {
             }
 
             // 요청 큐 생성
-            requestQueue = i_2.a(appContext, new f_2(null, null));
+            requestQueue = Volley.newRequestQueue(appContext, new HurlStack(null, null));
         }
 
         // 사용자 에이전트 설정
@@ -229,25 +229,25 @@ public class LocalRadioStreamer {
                     Build.VERSION.RELEASE, "KBS Kong", "3.0.2"); // 사용자 에이전트 설정
         }
 
-        requestQueue.c(requestQueue);
+        requestQueue.cancelAll(requestQueue);
 
         final int stationNum = MyMusicService.stationIndex; // 현재 스테이션 번호
 
         // onairUrl이 .pls 파일인 경우
         if (isPlsUrl(onairUrl)) {
             // POST 요청 생성
-            h_2 postRequest = new h_2(1, onairUrl,
-                    new o_2.b_2<String>() {
+            StringRequest postRequest = new StringRequest(1, onairUrl,
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             if (callback != null) {
                                 callback.onResult(true, response, streamName); // 요청 성공 시 결과 반환
                             }
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 error) {
+                        public void onErrorResponse(VolleyError error) {
                             if (callback != null) {
                                 callback.onResult(false, null, streamName); // 요청 실패 시 결과 반환
                             }
@@ -255,12 +255,12 @@ public class LocalRadioStreamer {
                     });
             // The request is linked to the queue before it is added to it, the same order as
             // below.
-            postRequest.R(requestQueue);
-            requestQueue.a(postRequest); // 요청 큐에 추가
+            postRequest.setTag(requestQueue);
+            requestQueue.add(postRequest); // 요청 큐에 추가
             return;
         }
 
-        h_2 getRequest;
+        StringRequest getRequest;
         // For grouped stations the response is a page. The stream URL is cut out of it by finding
         // the last occurrence of the station's known URL prefix.
         if (hasGroup(stationNum)) { // group이 있는 station들: 페이지 응답에서 스트림 URL을 잘라내어 사용
@@ -268,10 +268,10 @@ public class LocalRadioStreamer {
             // here match the keys in the static block for that region.
             if (RadioPlayerActivity.currentRegion == 2) {
                 if (MyMusicService.stationIndex == 12) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -308,32 +308,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else if (MyMusicService.stationIndex == 3) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int musicstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -357,31 +357,31 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else {
-                    getRequest = new h_2(0, onairUrl, new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl, new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 int ogMetaTag = response.indexOf("og:description");
                                 int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -404,23 +404,23 @@ public class LocalRadioStreamer {
                             }
                         }
                     },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
@@ -428,10 +428,10 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 3) {
                 if (MyMusicService.stationIndex == 1) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int musicstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -454,32 +454,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else if (MyMusicService.stationIndex == 8) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -501,32 +501,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -549,23 +549,23 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
@@ -573,10 +573,10 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 4) {
                 if (MyMusicService.stationIndex == 3) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -598,32 +598,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else if (MyMusicService.stationIndex == 4) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int musicstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -646,31 +646,31 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else {
-                    getRequest = new h_2(0, onairUrl, new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl, new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 int ogMetaTag = response.indexOf("og:description");
                                 int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -693,23 +693,23 @@ public class LocalRadioStreamer {
                             }
                         }
                     },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
@@ -717,10 +717,10 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 5) {
                 if (MyMusicService.stationIndex == 1) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -742,32 +742,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else if (MyMusicService.stationIndex == 4) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int musicstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -790,32 +790,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -838,23 +838,23 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
@@ -862,10 +862,10 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 6) {
                 if (MyMusicService.stationIndex == 4) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -887,32 +887,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else if (MyMusicService.stationIndex == 6) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int musicstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -935,32 +935,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -983,23 +983,23 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
@@ -1007,9 +1007,9 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 7) {
                 if (MyMusicService.stationIndex == 2) {
-                    getRequest = new h_2(0, onairUrl, new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl, new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 // The main-channel responses also trigger an on-air info refresh
                                 // before the extraction. Any exception from that refresh is caught
@@ -1037,32 +1037,32 @@ public class LocalRadioStreamer {
                             }
                         }
                     },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         OnAirLoader.updateOnAirInfo();
                                     } catch (Exception e) {
@@ -1085,23 +1085,23 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
@@ -1109,10 +1109,10 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 8) {
                 if (MyMusicService.stationIndex == 2) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1134,32 +1134,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else if (MyMusicService.stationIndex == 3) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int musicstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1182,32 +1182,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1229,23 +1229,23 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
@@ -1253,10 +1253,10 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 9) {
                 if (MyMusicService.stationIndex == 7) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1278,32 +1278,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else if (MyMusicService.stationIndex == 6) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int musicstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1326,32 +1326,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1374,23 +1374,23 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
@@ -1398,10 +1398,10 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 10) {
                 if (MyMusicService.stationIndex == 5) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1423,32 +1423,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else if (MyMusicService.stationIndex == 3) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int musicstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1474,32 +1474,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1522,23 +1522,23 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
@@ -1546,10 +1546,10 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 11) {
                 if (MyMusicService.stationIndex == 5) {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1572,32 +1572,32 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
                     };
                 } else {
-                    getRequest = new h_2(0, onairUrl,
-                            new o_2.b_2<String>() {
+                    getRequest = new StringRequest(0, onairUrl,
+                            new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         int ogMetaTag = response.indexOf("og:description");
                                         int picstartidx = response.indexOf("<meta name=\"twitter:card\"");
@@ -1620,23 +1620,23 @@ public class LocalRadioStreamer {
                                     }
                                 }
                             },
-                            new o_2.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t_2 error) {
+                                public void onErrorResponse(VolleyError error) {
                                     if (callback != null) {
                                         callback.onResult(false, null, streamName);
                                     }
                                 }
                             }) {
                         @Override
-                        public Map<String, String> o() {
+                        public Map<String, String> getHeaders() {
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("User-Agent", userAgent);
                             return headers;
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             Map<String, String> myData = new HashMap<>();
                             return myData;
                         }
@@ -1649,16 +1649,16 @@ public class LocalRadioStreamer {
             }
         } else {
             // group이 없는 station들 처리
-            getRequest = new h_2(0, onairUrl, new o_2.b_2<String>() {
+            getRequest = new StringRequest(0, onairUrl, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     if (callback != null) {
                         callback.onResult(true, response, streamName);
                     }
                 }
-            }, new o_2.a_2() { // 에러 처리
+            }, new Response.ErrorListener() { // 에러 처리
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (callback != null) {
                         callback.onResult(false, null, streamName);
                     }
@@ -1666,8 +1666,8 @@ public class LocalRadioStreamer {
             });
         }
 
-        getRequest.R(requestQueue);
-        requestQueue.a(getRequest); // 요청 큐에 추가
+        getRequest.setTag(requestQueue);
+        requestQueue.add(getRequest); // 요청 큐에 추가
     }
 
     // 스테이션 인덱스에 대한 그룹 코드를 반환하는 메소드

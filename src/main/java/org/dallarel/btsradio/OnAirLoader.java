@@ -229,19 +229,19 @@ public class OnAirLoader
 							if(MyMusicService.hasAlbumArt)
 							{
 								MyMusicService.album = MyMusicService.description;
-								MyMusicService.publishMetadata();
+								MyMusicService.updateMediaMetadata();
 							}
 						} catch(Exception e) {
 							e.printStackTrace();
 						}
 
 						// album is rewritten only when the scraped description differs from
-						// albumName, which avoids republishing identical metadata.
-						if (!MyMusicService.albumName.equals(MyMusicService.description)) {
+						// album, which avoids republishing identical metadata.
+						if (!MyMusicService.album.equals(MyMusicService.description)) {
 							MyMusicService.album = MyMusicService.description;
 							try {
 								if(MyMusicService.hasAlbumArt)
-									MyMusicService.publishMetadata();
+									MyMusicService.updateMediaMetadata();
 							} catch(Exception e) {
 								e.printStackTrace();
 							}
@@ -267,7 +267,7 @@ public class OnAirLoader
 				@Override
 				public Map<String, String> getHeaders() {
 					HashMap <String, String> headers = new HashMap<String, String> ();
-					headers.put("User-Agent", StreamLoader.userAgent);
+					headers.put("User-Agent", userAgent);
 					return headers;
 				}
 

@@ -41,7 +41,7 @@ public class ProgramPageLoader {
                 // The stream URL is recorded only once the page has finished loading, then the
                 // view's JavaScript timers are paused to keep the hidden page idle.
                 MyMusicService.currentStreamUrl = MyMusicService.chosenMode;
-                MyMusicService.refreshStreamState();
+                MyMusicService.playHls();
                 view.onPause();
                 view.pauseTimers();
             }
@@ -72,7 +72,7 @@ public class ProgramPageLoader {
             @Override
             public void onPageFinished(WebView view, String url) {
                 MyMusicService.currentStreamUrl = MyMusicService.jejuMbcFmUrl;
-                MyMusicService.refreshStreamState();
+                MyMusicService.playHls();
                 view.onPause();
                 view.pauseTimers();
             }
@@ -175,7 +175,7 @@ public class ProgramPageLoader {
                     // before the grade key, so the title key must come first.
                     String programTitle = kbsSubstring.substring(programIndex+26, titleIndex-3);
                     String airTime = stime2+":"+stime3+"~"+etime2+":"+etime3;
-                    MyMusicService.programInfoText = programTitle+" "+airTime;
+                    MyMusicService.kbsProgramTitle = programTitle+" "+airTime;
                     // UI refresh failures are caught separately so the program text set above is
                     // kept even when the activity views are absent.
                     try {

@@ -5,14 +5,14 @@ import android.webkit.WebView;
 
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
-import e1.Request;
-import e1.RequestQueue;
-import e1.Response;
-import e1.VolleyError;
-import f1.HurlStack;
-import f1.StringRequest;
-import f1.Volley;
-import x2.MediaItem;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.exoplayer2.MediaItem;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -227,7 +227,7 @@ public class RadioStreamHelper {
                     {
                         // Pauses before the source is replaced, so the old stream stops before the
                         // new one is attached.
-                        MyMusicService.player.h(false);
+                        MyMusicService.player.setPlayWhenReady(false);
                         MyMusicService.currentStreamUrl = finalUrl;
                         RadioStreamHelper.isFetching = false;
                     }
@@ -241,23 +241,23 @@ public class RadioStreamHelper {
 
                 // A second pause guard covers the path where the block above was skipped.
                 if (MyMusicService.player != null) {
-                    MyMusicService.player.h(false);
+                    MyMusicService.player.setPlayWhenReady(false);
                 }
                 try {
                     // Builds an HLS source from the stored URL. Any failure here is only logged,
                     // and the player is still told to play below, so the previous source keeps
                     // going.
                     MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
-                            .b(true)
-                            .a(MediaItem.c(MyMusicService.currentStreamUrl));
-                    MyMusicService.player.b(MyMusicService.hlsMediaSource);
+                            .setAllowChunklessPreparation(true)
+                            .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
+                    MyMusicService.player.prepare(MyMusicService.hlsMediaSource);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 // Playback is resumed and the playing flag is set even if building the new source
                 // failed.
-                MyMusicService.player.h(true);
+                MyMusicService.player.setPlayWhenReady(true);
                 MyMusicService.isPlaying = true;
                 try {
                     // Refreshes the favourite buttons, which live in the activity. An exception
@@ -310,7 +310,7 @@ public class RadioStreamHelper {
                 e.printStackTrace();
             }
             // Built even if the block above throws, since the exception is only logged.
-            RadioStreamHelper.clientKey = Volley.a(RadioStreamHelper.appContext, new HurlStack(null, null));
+            RadioStreamHelper.clientKey = Volley.newRequestQueue(RadioStreamHelper.appContext, new HurlStack(null, null));
         }
 
 
@@ -333,7 +333,7 @@ public class RadioStreamHelper {
         }
 
         // Drop any request still pending from an earlier call
-        RadioStreamHelper.clientKey.c(RadioStreamHelper.clientKey);
+        RadioStreamHelper.clientKey.cancelAll(RadioStreamHelper.clientKey);
         // The URL choice below reads the live slot, not the stationName argument.
         int channelIndex = MyMusicService.stationIndex;
         Request<String> request = null;
@@ -426,7 +426,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -481,7 +481,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -537,7 +537,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -594,7 +594,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -649,7 +649,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -705,7 +705,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -763,7 +763,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -818,7 +818,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -874,7 +874,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -932,7 +932,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -982,7 +982,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1033,7 +1033,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1090,7 +1090,7 @@ public class RadioStreamHelper {
                                 return headers;
                             }
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1144,7 +1144,7 @@ public class RadioStreamHelper {
                                 return headers;
                             }
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1199,7 +1199,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1255,7 +1255,7 @@ public class RadioStreamHelper {
                                 return headers;
                             }
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1310,7 +1310,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1366,7 +1366,7 @@ public class RadioStreamHelper {
                                 return headers;
                             }
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1420,7 +1420,7 @@ public class RadioStreamHelper {
                                 return headers;
                             }
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1476,7 +1476,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1533,7 +1533,7 @@ public class RadioStreamHelper {
                                 return headers;
                             }
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1587,7 +1587,7 @@ public class RadioStreamHelper {
                                 return headers;
                             }
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1643,7 +1643,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1700,7 +1700,7 @@ public class RadioStreamHelper {
                                 return headers;
                             }
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1754,7 +1754,7 @@ public class RadioStreamHelper {
                                 return headers;
                             }
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1810,7 +1810,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1867,7 +1867,7 @@ public class RadioStreamHelper {
                                 return headers;
                             }
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1923,7 +1923,7 @@ public class RadioStreamHelper {
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<String, String>();
                                 return params;
                             }
@@ -1957,8 +1957,8 @@ public class RadioStreamHelper {
 
         // Tags the request with the queue, so the next call's cancel-by-tag drops this request if
         // it is still pending.
-        request.R(RadioStreamHelper.clientKey);
-        RadioStreamHelper.clientKey.a(request);
+        request.setTag(RadioStreamHelper.clientKey);
+        RadioStreamHelper.clientKey.add(request);
     }
 
     /**

@@ -176,13 +176,13 @@ public class RadioStreamLoader {
                 @Override
                 public void onResult(boolean success, String response, String channelName) {
                     // The success flag is not checked. On a failed request the response is null,
-                    // so streamUrl becomes null here for a mapped station.
+                    // so currentStreamUrl becomes null here for a mapped station.
                     if (hasChannel(MyMusicService.stationIndex)) {
                         try {
                             // This pauses before the address is swapped, so the old source does
                             // not keep playing while the new one is prepared.
                             MyMusicService.player.setPlayWhenReady(false);
-                            MyMusicService.streamUrl = response;
+                            MyMusicService.currentStreamUrl = response;
                             busy = Boolean.FALSE;
                         } catch (Exception e) {
                         }
@@ -198,11 +198,11 @@ public class RadioStreamLoader {
                     try {
                         // Chunkless preparation lets the player start from the playlist alone,
                         // without first loading a media chunk. Any failure here, such as a null or
-                        // malformed streamUrl, is only logged. Playback is still requested below.
-                        MyMusicService.mediaSource = new HlsMediaSource.Factory(MyMusicService.dataSourceFactory)
+                        // malformed currentStreamUrl, is only logged. Playback is still requested below.
+                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
                                 .setAllowChunklessPreparation(true)
-                                .createMediaSource(MediaItem.fromUri(MyMusicService.streamUrl));
-                        MyMusicService.player.prepare(MyMusicService.mediaSource);
+                                .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
+                        MyMusicService.player.prepare(MyMusicService.hlsMediaSource);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -215,7 +215,7 @@ public class RadioStreamLoader {
                     try {
                         // The UI notification is wrapped so that a missing or stale activity state
                         // cannot stop the callback after playback has begun.
-                        RadioPlayerActivity.onStreamStarted();
+                        RadioPlayerActivity.refreshFavButtons();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -2028,7 +2028,7 @@ public class RadioStreamLoader {
 
         // request is non-null here on every path, because every mapped index falls into some
         // branch's final else. An unmapped station takes the plain GET branch.
-        request.setRequestQueue(requestQueue);
+        request.setTag(requestQueue);
         requestQueue.add(request);
     }
 

@@ -6,7 +6,13 @@ import android.webkit.WebView;
 
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
-import e1.t_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
@@ -18,7 +24,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import x2.q1_2;
+import com.google.android.exoplayer2.MediaItem;
 
 /**
  * Holds the stream and on-air addresses for each region and maps a station index to its channel
@@ -67,7 +73,7 @@ public class RadioStreamManager {
      */
     static HashMap<Integer, String> channelGroups;
     static Boolean loading = false;
-    static e1.n_2 requestQueue;
+    static RequestQueue requestQueue;
     /**
      * Built once on the first request and reused for every later one.
      */
@@ -155,7 +161,7 @@ public class RadioStreamManager {
                     // a known channel that null is stored as the current stream address.
                     if (hasChannel(MyMusicService.stationIndex)) {
                         try {
-                            MyMusicService.player.h(false);  // 기존 재생 중지
+                            MyMusicService.player.setPlayWhenReady(false);  // 기존 재생 중지
                             // Only a known channel updates the stream address. Otherwise playback
                             // below rebuilds the source from whatever address was stored before.
                             MyMusicService.currentStreamUrl = streamUrl;
@@ -171,21 +177,21 @@ public class RadioStreamManager {
                     // This runs for every reply, so the player is always paused before a new
                     // source is attached, whether or not the branch above ran.
                     if (MyMusicService.player != null) {
-                        MyMusicService.player.h(false);
+                        MyMusicService.player.setPlayWhenReady(false);
                     }
                     try {
                         // The HLS source is always built from the stored address, not directly
                         // from streamUrl, which is why the assignment above must come first.
                         MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
-                                .b(true)
-                                .a(q1_2.c(MyMusicService.currentStreamUrl));
-                        MyMusicService.player.b(MyMusicService.hlsMediaSource);
+                                .setAllowChunklessPreparation(true)
+                                .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
+                        MyMusicService.player.prepare(MyMusicService.hlsMediaSource);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     // Playback is resumed and marked as playing even when building the source
                     // failed, in which case the previous source stays attached.
-                    MyMusicService.player.h(true);
+                    MyMusicService.player.setPlayWhenReady(true);
                     MyMusicService.isPlaying = true;
                     try {
                         // The favourite buttons are refreshed last, after the playing flag is set,
@@ -244,7 +250,7 @@ public class RadioStreamManager {
                 ex.printStackTrace();
             }
 
-            requestQueue = f1.i_2.a(appContext, new f1.f_2(null, null));
+            requestQueue = Volley.newRequestQueue(appContext, new HurlStack(null, null));
         }
         if (userAgent == null) {
             // The base user agent is taken from a WebView, which Android requires to be created on
@@ -263,10 +269,10 @@ public class RadioStreamManager {
             // Kong/3.0.2". The pieces are joined with slashes after the base string.
             userAgent = String.format("%s/mobile/android/%s/%s/%s/%s/%s", baseAgent, model, devices, release, package_name, version);
         }
-        requestQueue.c(requestQueue);
+        requestQueue.cancelAll(requestQueue);
 
 
-        e1.m_2<String> requestString;
+        Request<String> requestString;
 
         // The station index is read again here rather than taken from position, so branch
         // selection follows the service state at call time.
@@ -278,21 +284,21 @@ public class RadioStreamManager {
         if (isPlaylist(streamUrl)) {
 
             // .pls playlists are requested with method 1 (POST), everything else with 0 (GET)
-            requestString = new f1.h_2(
+            requestString = new StringRequest(
                     1,
                     streamUrl,
-                    new e1.o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             if (callback != null) {
                                 callback.onResult(true, response, channelCode);
                             }
 
                         }
                     },
-                    new e1.o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 error) {
+                        public void onErrorResponse(VolleyError error) {
 
                             if (callback != null) {
                                 callback.onResult(false, null, channelCode);
@@ -310,12 +316,12 @@ public class RadioStreamManager {
                     // index not matched earlier falls into the final else branch.
                     if (MyMusicService.stationIndex == 3) {
                         // musicFM
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -356,9 +362,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -366,14 +372,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 // No form parameters are sent. The map is empty.
                                 Map<String, String> params = new HashMap<>();
                                 return params;
@@ -383,12 +389,12 @@ public class RadioStreamManager {
 
                     } else if (MyMusicService.stationIndex == 6) {
                         // 2라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -412,9 +418,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -422,14 +428,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -439,12 +445,12 @@ public class RadioStreamManager {
 
                     } else {
                         // 1라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -466,9 +472,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -476,14 +482,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -495,12 +501,12 @@ public class RadioStreamManager {
                 } else if (RadioPlayerActivity.currentRegion == 3) {
                     if (MyMusicService.stationIndex == 1) {
                         // 대구 musicFM
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -526,9 +532,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -536,14 +542,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -551,12 +557,12 @@ public class RadioStreamManager {
                         };
                     } else if (MyMusicService.stationIndex == 8) {
                         // 대구 1라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -582,9 +588,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -592,14 +598,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -607,12 +613,12 @@ public class RadioStreamManager {
                         };
                     } else {
                         // 대구 2라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -638,9 +644,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -648,14 +654,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -665,12 +671,12 @@ public class RadioStreamManager {
                 } else if (RadioPlayerActivity.currentRegion == 4) {
                     if (MyMusicService.stationIndex == 3) {
                         // 광주 KBS 1라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -696,9 +702,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -706,14 +712,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -721,12 +727,12 @@ public class RadioStreamManager {
                         };
                     } else if (MyMusicService.stationIndex == 4) {
                         // 광주 KBS musicFM
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -752,9 +758,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -762,14 +768,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -777,12 +783,12 @@ public class RadioStreamManager {
                         };
                     } else {
                         // 광주 KBS 2라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -808,9 +814,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -818,14 +824,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -835,12 +841,12 @@ public class RadioStreamManager {
                 } else if (RadioPlayerActivity.currentRegion == 5) {
                     if (MyMusicService.stationIndex == 1) {
                         // 청주 KBS 1라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -866,9 +872,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -876,14 +882,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -891,12 +897,12 @@ public class RadioStreamManager {
                         };
                     } else if (MyMusicService.stationIndex == 4) {
                         // 청주 KBS musicFM
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -922,9 +928,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -932,14 +938,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -947,12 +953,12 @@ public class RadioStreamManager {
                         };
                     } else {
                         // 청주 KBS 2라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -978,9 +984,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -988,14 +994,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1005,12 +1011,12 @@ public class RadioStreamManager {
                 } else if (RadioPlayerActivity.currentRegion == 6) {
                     if (MyMusicService.stationIndex == 4) {
                         // 대전 KBS 1라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1036,9 +1042,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1046,14 +1052,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1061,12 +1067,12 @@ public class RadioStreamManager {
                         };
                     } else if (MyMusicService.stationIndex == 6) {
                         // 대전 KBS musicFM
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1092,9 +1098,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1102,14 +1108,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1117,12 +1123,12 @@ public class RadioStreamManager {
                         };
                     } else {
                         // 대전 KBS 2라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1148,9 +1154,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1158,14 +1164,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1175,12 +1181,12 @@ public class RadioStreamManager {
                 } else if (RadioPlayerActivity.currentRegion == 7) {
                     if (MyMusicService.stationIndex == 2) {
                         // 전국 1라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1206,9 +1212,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1216,14 +1222,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1231,12 +1237,12 @@ public class RadioStreamManager {
                         };
                     } else {
                         // 전국 1FM
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1262,9 +1268,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1272,14 +1278,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1289,12 +1295,12 @@ public class RadioStreamManager {
                 } else if (RadioPlayerActivity.currentRegion == 8) {
                     if (MyMusicService.stationIndex == 2) {
                         // 창원 1라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1320,9 +1326,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1330,14 +1336,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1345,12 +1351,12 @@ public class RadioStreamManager {
                         };
                     } else if (MyMusicService.stationIndex == 3) {
                         // 창원 musicFM
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1376,9 +1382,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1386,14 +1392,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1401,12 +1407,12 @@ public class RadioStreamManager {
                         };
                     } else {
                         // 창원 2라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1432,9 +1438,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1442,14 +1448,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1459,12 +1465,12 @@ public class RadioStreamManager {
                 } else if (RadioPlayerActivity.currentRegion == 9) {
                     if (MyMusicService.stationIndex == 7) {
                         // 제주도 1라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1490,9 +1496,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1500,14 +1506,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1515,12 +1521,12 @@ public class RadioStreamManager {
                         };
                     } else if (MyMusicService.stationIndex == 6) {
                         // 제주도 musicFM
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1546,9 +1552,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1556,14 +1562,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1571,12 +1577,12 @@ public class RadioStreamManager {
                         };
                     } else {
                         // 제주도 2라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1602,9 +1608,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1612,14 +1618,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1629,12 +1635,12 @@ public class RadioStreamManager {
                 } else if (RadioPlayerActivity.currentRegion == 10) {
                     if (MyMusicService.stationIndex == 5) {
                         // 전주 1라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1660,9 +1666,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1670,14 +1676,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1685,12 +1691,12 @@ public class RadioStreamManager {
                         };
                     } else if (MyMusicService.stationIndex == 3) {
                         // 전주 2라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1716,9 +1722,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1726,14 +1732,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1741,12 +1747,12 @@ public class RadioStreamManager {
                         };
                     } else {
                         // 전주 musicFM
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             int startIdx = response.indexOf("og:description"); // 시작 위치
                                             int endIdx = response.indexOf("<meta name=\"twitter:card\""); // 끝 위치
@@ -1772,9 +1778,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1782,14 +1788,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1799,12 +1805,12 @@ public class RadioStreamManager {
                 } else if (RadioPlayerActivity.currentRegion == 11) {
                     if (MyMusicService.stationIndex == 5) {
                         // 강릉 1라디오
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             // For Gangneung the reply also triggers an on-air info
                                             // refresh before parsing. A failure there does not
@@ -1834,9 +1840,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1844,14 +1850,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1859,12 +1865,12 @@ public class RadioStreamManager {
                         };
                     } else {
                         // 강릉 musicFM
-                        requestString = new f1.h_2(
+                        requestString = new StringRequest(
                                 0,
                                 streamUrl,
-                                new e1.o_2.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response) {
+                                    public void onResponse(String response) {
                                         try {
                                             OnAirLoader.updateOnAirInfo();
                                         } catch (Exception e) {
@@ -1888,9 +1894,9 @@ public class RadioStreamManager {
                                         }
                                     }
                                 },
-                                new e1.o_2.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(t_2 error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         if (callback != null) {
                                             callback.onResult(false, null, channelCode);
                                         }
@@ -1898,14 +1904,14 @@ public class RadioStreamManager {
                                 }
                         ) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("User-Agent", userAgent);
                                 return map;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 Map<String, String> params = new HashMap<>();
 
                                 return params;
@@ -1918,20 +1924,20 @@ public class RadioStreamManager {
 
             } else {
                 // Requests for unknown channels send no custom headers and skip parsing.
-                requestString = new f1.h_2(
+                requestString = new StringRequest(
                         0,
                         streamUrl,
-                        new e1.o_2.b_2<String>() {
+                        new Response.Listener<String>() {
                             @Override
-                            public void a(String response) {
+                            public void onResponse(String response) {
                                 if (callback != null) {
                                     callback.onResult(true, response, channelCode);
                                 }
                             }
                         },
-                        new e1.o_2.a_2() {
+                        new Response.ErrorListener() {
                             @Override
-                            public void a(t_2 error) {
+                            public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
                                     callback.onResult(false, null, channelCode);
                                 }
@@ -1946,8 +1952,8 @@ public class RadioStreamManager {
 
         // The request is tied to the queue before it is added, for both the playlist and the
         // parsed paths.
-        requestString.R(requestQueue);
-        requestQueue.a(requestString);
+        requestString.setTag(requestQueue);
+        requestQueue.add(requestString);
     }
 
 

@@ -6,7 +6,13 @@ import android.webkit.WebView;
 
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
-import e1.t_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
@@ -17,7 +23,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import x2.q1_2;
+import com.google.android.exoplayer2.MediaItem;
 
 /**
  * Holds shared static state for resolving and starting a radio stream. Everything depends on
@@ -33,7 +39,7 @@ public class RadioStreamManager2{
     /**
      * Created lazily on the first fetchStreamUrl call and reused by every later call.
      */
-    static e1.n_2 requestQueue;
+    static RequestQueue requestQueue;
     /**
      * Built once from the WebView user agent plus device fields, then reused in the User-Agent
      * header of every page request.
@@ -259,7 +265,7 @@ public class RadioStreamManager2{
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            requestQueue = f1.i_2.a(appContext, new f1.f_2(null, null));
+            requestQueue = Volley.newRequestQueue(appContext, new HurlStack(null, null));
         }
 
         // Built once and cached. Example: a WebView agent "W" on model "M", device "D", release
@@ -273,35 +279,35 @@ public class RadioStreamManager2{
             userAgent = String.format("%s/mobile/android/%s/%s/%s/%s/%s",
                     wvUserAgent, Build.MODEL, Build.DEVICE, Build.VERSION.RELEASE, "KBS Kong", "3.0.2");
         }
-        e1.n_2 requestQueue1 = requestQueue;
-        requestQueue.c(requestQueue1);
+        RequestQueue requestQueue1 = requestQueue;
+        requestQueue.cancelAll(requestQueue1);
         // Captured into the listeners below so each callback reports the channelCode this call was
         // made with.
         String user = channelCode;
-        e1.m_2<String> request = null;
+        Request<String> request = null;
         // The playlist check comes first, so a ".pls" url skips all the region parsing. This
         // branch passes 1 instead of 0 as the first constructor argument and returns the body
         // unchanged.
         if (isPlaylist(url)) {
-            request = new f1.h_2(1, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(1, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     if (streamCallback != null) {
                         streamCallback.onResult(true, response, user);
                     }
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             });
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2 && MyMusicService.stationIndex == 3) { //부산
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -325,9 +331,9 @@ public class RadioStreamManager2{
                     // so callers cannot tell a parsed URL from raw HTML.
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
@@ -336,12 +342,12 @@ public class RadioStreamManager2{
                 // These overrides are the same in every region branch: an empty map from r() and a
                 // User-Agent header from o().
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     // userAgent is already non-null here because it is built above before any
                     // request.
@@ -350,9 +356,9 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2 && MyMusicService.stationIndex == 6) { //부산
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -366,30 +372,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2) { //부산
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -403,30 +409,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3 && MyMusicService.stationIndex == 1) { //대구
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -440,30 +446,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3 && MyMusicService.stationIndex == 8) { //대구
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -477,30 +483,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3) { //대구
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -514,30 +520,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4 && MyMusicService.stationIndex == 3) { //광주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -551,30 +557,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4 && MyMusicService.stationIndex == 4) { //광주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -588,30 +594,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4) { //광주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -625,30 +631,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         }  else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5 && MyMusicService.stationIndex == 1) { //청주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -662,30 +668,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5 && MyMusicService.stationIndex == 4) { //청주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -699,30 +705,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5) { //청주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -736,30 +742,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6 && MyMusicService.stationIndex == 4) { //대전
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         // The region 6 branches call OnAirLoader.updateOnAirInfo before parsing. A
                         // failure there is caught and does not stop extraction.
@@ -776,30 +782,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6 && MyMusicService.stationIndex == 6) { //대전
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         OnAirLoader.updateOnAirInfo(); //대전
                     }catch (Exception e){ e.printStackTrace();}
@@ -812,30 +818,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6) { //대전
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         OnAirLoader.updateOnAirInfo(); //대전
                     }catch (Exception e){ e.printStackTrace();}
@@ -848,30 +854,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 7 && MyMusicService.stationIndex == 2) { //1라디오 1RADIO
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -885,30 +891,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 7) { //1라디오 1FM
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -922,30 +928,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8 && MyMusicService.stationIndex == 2) { //창원
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -959,30 +965,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8 && MyMusicService.stationIndex == 3) { //창원
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -996,30 +1002,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         }  else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8) { //창원
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -1033,30 +1039,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9 && MyMusicService.stationIndex == 7) { //제주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -1070,30 +1076,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9 && MyMusicService.stationIndex == 6) { //제주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -1107,30 +1113,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9) { //제주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -1144,30 +1150,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10 && MyMusicService.stationIndex == 5) { //전주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -1181,30 +1187,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10 && MyMusicService.stationIndex == 3) { //전주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -1218,30 +1224,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10) { //전주
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -1255,30 +1261,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 11 && MyMusicService.stationIndex == 5) { //강릉
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -1292,30 +1298,30 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 11) { //강릉
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     try {
                         response.indexOf("og:description");
                         response.indexOf("<meta name=\"twitter:card\"");
@@ -1329,37 +1335,37 @@ public class RadioStreamManager2{
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
                 }
             }) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", userAgent);
                     return headers;
                 }
             };
         } else if (!hasChannel(MyMusicService.stationIndex)) {
-            request = new f1.h_2(0, url, new e1.o_2.b_2<String>() {
+            request = new StringRequest(0, url, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     if (streamCallback != null) {
                         streamCallback.onResult(true, response, user);
                     }
                 }
-            }, new e1.o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     if (streamCallback != null) {
                         streamCallback.onResult(false, null, user);
                     }
@@ -1368,9 +1374,9 @@ public class RadioStreamManager2{
         }
 
         // request is non-null here only if one of the branches above matched.
-        request.R(requestQueue);
+        request.setTag(requestQueue);
 
-        requestQueue.a(request);
+        requestQueue.add(request);
     }
 
     /**
@@ -1392,7 +1398,7 @@ public class RadioStreamManager2{
                             // MyMusicService.player is dereferenced here without a null check. A
                             // NullPointerException is swallowed by the empty catch, which also
                             // skips the two assignments after it.
-                            MyMusicService.player.h(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                             MyMusicService.currentStreamUrl = streamUrl;
                             loadingFlag = false;
                         } catch (Exception e) {
@@ -1401,20 +1407,20 @@ public class RadioStreamManager2{
 
                     // Repeats the call from above, this time guarded by a null check.
                     if (MyMusicService.player != null) {
-                        MyMusicService.player.h(false);
+                        MyMusicService.player.setPlayWhenReady(false);
                     }
                     try {
                         // Reads MyMusicService.currentStreamUrl, so it uses the value set a few
                         // lines above for a mapped station, or whatever was stored before for an
                         // unmapped one.
-                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource).b(true).a(q1_2.c(MyMusicService.currentStreamUrl));
-                        MyMusicService.player.b(MyMusicService.hlsMediaSource);
+                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource).setAllowChunklessPreparation(true).createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
+                        MyMusicService.player.prepare(MyMusicService.hlsMediaSource);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     // Runs even when building the source failed and the exception was only
                     // printed, and isPlaying is then set to true regardless.
-                    MyMusicService.player.h(true);
+                    MyMusicService.player.setPlayWhenReady(true);
                     MyMusicService.isPlaying = true;
                     try{
                         // Errors while refreshing the favourite buttons are caught so they cannot

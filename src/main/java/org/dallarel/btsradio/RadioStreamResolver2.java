@@ -6,14 +6,14 @@ import android.webkit.WebView;
 
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
-import e1.m_2;
-import e1.n_2;
-import e1.o_2;
-import e1.t_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import f1.f_2;
-import f1.h_2;
-import f1.i_2;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
@@ -24,7 +24,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import x2.q1_2;
+import com.google.android.exoplayer2.MediaItem;
 
 /**
  * Resolves the HLS stream address of the current KBS station and hands it to the player.
@@ -74,7 +74,7 @@ public class RadioStreamResolver2 {
     static String urlGangneung1Radio;
     static String urlGangneungMusicFm;
 
-    static n_2 requestQueue;
+    static RequestQueue requestQueue;
 
     static {
 
@@ -217,7 +217,7 @@ public class RadioStreamResolver2 {
                     // time the reply arrives.
                     if (hasChannel(MyMusicService.stationIndex)) {
                         try {
-                            MyMusicService.player.h(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                             MyMusicService.currentStreamUrl = playlist;
                             isLoading = false;
                         } catch (Exception e) {
@@ -226,21 +226,21 @@ public class RadioStreamResolver2 {
 
                     // The player is checked for null here, but the calls below are not guarded.
                     if (MyMusicService.player != null) {
-                        MyMusicService.player.h(false);
+                        MyMusicService.player.setPlayWhenReady(false);
                     }
                     try {
                         // The source is built from currentStreamUrl, so it uses whatever value is
                         // stored at this point, whether new or old.
                         MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
-                                .b(true)
-                                .a(q1_2.c(MyMusicService.currentStreamUrl));
-                        MyMusicService.player.b(MyMusicService.hlsMediaSource);
+                                .setAllowChunklessPreparation(true)
+                                .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
+                        MyMusicService.player.prepare(MyMusicService.hlsMediaSource);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     // Runs even when building the source threw, so isPlaying becomes true in every
                     // case.
-                    MyMusicService.player.h(true);
+                    MyMusicService.player.setPlayWhenReady(true);
                     MyMusicService.isPlaying = true;
                     // A failure to refresh the UI is only logged and does not affect playback
                     // state.
@@ -297,7 +297,7 @@ public class RadioStreamResolver2 {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            requestQueue = i_2.a(appContext, new f_2(null, null));
+            requestQueue = Volley.newRequestQueue(appContext, new HurlStack(null, null));
         }
 
         // Built once and cached for all later requests. An Android WebView must be constructed on
@@ -320,28 +320,28 @@ public class RadioStreamResolver2 {
                     "3.0.2");
         }
 
-        requestQueue.c(requestQueue);
+        requestQueue.cancelAll(requestQueue);
 
         // Build the request for the playlist type and the current station
-        m_2<String> request = null;
+        Request<String> request = null;
 
         // This is checked before any region test, so a URL ending in ".pls" (in any letter case)
         // always takes this branch. Its first constructor argument is 1, while every other branch
         // passes 0.
         if (isPlsPlaylist(urlOnairFinal)) {
             final String stationId1 = stationId;
-            request = new h_2(
+            request = new StringRequest(
                     1, urlOnairFinal,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             // The response is passed on unchanged, with no cutting.
                             if (callback != null) callback.onResult(true, response, stationId1);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId1);
                         }
                     }
@@ -349,11 +349,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2 && MyMusicService.stationIndex == 3) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -384,21 +384,21 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 // The request sends an empty parameter map.
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -407,11 +407,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2 && MyMusicService.stationIndex == 6) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -429,20 +429,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -451,11 +451,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -473,20 +473,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -495,11 +495,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3 && MyMusicService.stationIndex == 1) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -517,20 +517,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -539,11 +539,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3 && MyMusicService.stationIndex == 8) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -561,20 +561,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -583,11 +583,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -605,20 +605,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -627,11 +627,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4 && MyMusicService.stationIndex == 3) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -649,20 +649,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -671,11 +671,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4 && MyMusicService.stationIndex == 4) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -693,20 +693,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -715,11 +715,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -737,20 +737,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -759,11 +759,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5 && MyMusicService.stationIndex == 1) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -781,20 +781,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -803,11 +803,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5 && MyMusicService.stationIndex == 4) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -825,20 +825,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -847,11 +847,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -869,20 +869,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -891,11 +891,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6 && MyMusicService.stationIndex == 4) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -913,20 +913,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -935,11 +935,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6 && MyMusicService.stationIndex == 6) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -957,20 +957,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -979,11 +979,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -1001,20 +1001,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1023,11 +1023,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 7 && MyMusicService.stationIndex == 2) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -1045,20 +1045,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1067,11 +1067,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 7) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -1089,20 +1089,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1111,11 +1111,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8 && MyMusicService.stationIndex == 2) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -1133,20 +1133,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1155,11 +1155,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8 && MyMusicService.stationIndex == 3) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -1177,20 +1177,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1199,11 +1199,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -1221,20 +1221,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1243,11 +1243,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9 && MyMusicService.stationIndex == 7) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 // For Jeju and Jeonju, the on-air info is refreshed before
                                 // cutting. A failure there is only logged and does not stop the
@@ -1270,20 +1270,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1292,11 +1292,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9 && MyMusicService.stationIndex == 6) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 OnAirLoader.updateOnAirInfo();
                             } catch (Exception e) {
@@ -1313,20 +1313,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1335,11 +1335,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 OnAirLoader.updateOnAirInfo();
                             } catch (Exception e) {
@@ -1356,20 +1356,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1378,11 +1378,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10 && MyMusicService.stationIndex == 5) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 OnAirLoader.updateOnAirInfo();
                             } catch (Exception e) {
@@ -1399,20 +1399,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1421,11 +1421,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10 && MyMusicService.stationIndex == 3) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 OnAirLoader.updateOnAirInfo();
                             } catch (Exception e) {
@@ -1442,20 +1442,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1464,11 +1464,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 OnAirLoader.updateOnAirInfo();
                             } catch (Exception e) {
@@ -1485,20 +1485,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1507,11 +1507,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 11 && MyMusicService.stationIndex == 5) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -1529,20 +1529,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1551,11 +1551,11 @@ public class RadioStreamResolver2 {
 
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 11) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 response.indexOf("og:description");
                                 response.indexOf("<meta name=\"twitter:card\"");
@@ -1573,20 +1573,20 @@ public class RadioStreamResolver2 {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
             ) {
                 @Override
-                protected Map<String, String> r() {
+                protected Map<String, String> getParams() {
                     return new HashMap<String, String>();
                 }
 
                 @Override
-                public Map<String, String> o() {
+                public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("User-Agent", userAgent);
                     return headers;
@@ -1595,17 +1595,17 @@ public class RadioStreamResolver2 {
 
         } else if (!hasChannel(MyMusicService.stationIndex)) {
 
-            request = new h_2(
+            request = new StringRequest(
                     0, urlOnair,
-                    new o_2.b_2<String>() {
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
-                    new o_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t_2 e) {
+                        public void onErrorResponse(VolleyError e) {
                             if (callback != null) callback.onResult(false, null, stationId);
                         }
                     }
@@ -1613,8 +1613,8 @@ public class RadioStreamResolver2 {
         }
 
         // If no branch above matched, request is still null at this point and this call throws.
-        request.R(requestQueue);
-        requestQueue.a(request);
+        request.setTag(requestQueue);
+        requestQueue.add(request);
     }
 
     /**
@@ -1663,8 +1663,8 @@ public class RadioStreamResolver2 {
                 return "https://cfpwwwapi.kbs.co.kr/api/v1/landing/live/channel_code/90_"
                         + getGroupCode(MyMusicService.stationIndex);
             } else if (RadioPlayerActivity.currentRegion == 10) {
-                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code="
-                        + getGroupCode(MyMusicService.stationIndex) + "&group_code=50&ch_type=localList";
+                return "https://cfpwwwapi.kbs.co.kr/api/v1/landing/live/channel_code/50_"
+                        + getGroupCode(MyMusicService.stationIndex);
             } else if (RadioPlayerActivity.currentRegion == 11) {
                 return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code="
                         + getGroupCode(MyMusicService.stationIndex) + "&group_code=81&ch_type=localList";

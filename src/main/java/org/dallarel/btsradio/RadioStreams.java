@@ -201,7 +201,7 @@ public class RadioStreams {
                     if (hasChannel(MyMusicService.stationIndex)) {
                         try {
                             // 재생중인 플레이어가 있으면 멈추기
-                            MyMusicService.player.h(false);
+                            MyMusicService.player.setPlayWhenReady(false);
 
                             // Only this branch updates the address. Otherwise playback below
                             // reuses whatever address was stored before.
@@ -216,7 +216,7 @@ public class RadioStreams {
                     // Runs even after the block above, so the call is repeated whenever a player
                     // exists.
                     if (MyMusicService.player != null) {
-                        MyMusicService.player.h(false);
+                        MyMusicService.player.setPlayWhenReady(false);
                     }
 
                     // 새로운 HLS 플레이어 만들기
@@ -225,14 +225,14 @@ public class RadioStreams {
                         // result. When extraction fell back, this holds the whole page text rather
                         // than an address. Any failure here is only logged, and the calls below
                         // still run.
-                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource).b(true).createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
-                        MyMusicService.player.b(MyMusicService.hlsMediaSource);
+                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource).setAllowChunklessPreparation(true).createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
+                        MyMusicService.player.prepare(MyMusicService.hlsMediaSource);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
                     // 재생 시작
-                    MyMusicService.player.h(true);
+                    MyMusicService.player.setPlayWhenReady(true);
                     // Set after the start call regardless of whether the media source was built.
                     MyMusicService.isPlaying = true;
                     try {

@@ -6,14 +6,14 @@ import android.webkit.WebView;
 
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
-import e1.Request;
-import e1.RequestQueue;
-import e1.Response;
-import e1.VolleyError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import f1.HurlStack;
-import f1.StringRequest;
-import f1.Volley;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
@@ -24,7 +24,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import x2.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
 
 /**
  * Resolves a live stream address for the selected station and region, then hands it to the shared
@@ -108,7 +108,7 @@ public class RadioStreams2 {
                     // becomes null.
                     if (hasChannel(MyMusicService.stationIndex)) {
                         try{
-                            MyMusicService.player.h(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                             MyMusicService.currentStreamUrl = streamUrl;
                             isLoading = false;
                         } catch (Exception e) {
@@ -119,7 +119,7 @@ public class RadioStreams2 {
                     // Playback is stopped before a new media source is built, so the old stream
                     // does not keep running while the new source is prepared.
                     if (MyMusicService.player != null) {
-                        MyMusicService.player.h(false);  // 기존 스트리밍을 먼저 중단
+                        MyMusicService.player.setPlayWhenReady(false);  // 기존 스트리밍을 먼저 중단
 
 
                     }
@@ -127,17 +127,17 @@ public class RadioStreams2 {
                     // The source is built from currentStreamUrl, not from the streamUrl argument.
                     // The two differ when the branch above was skipped.
                     try {
-                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource).b(true)
+                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource).setAllowChunklessPreparation(true)
                                 .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
 
                         // 플레이어에 새 MediaSource 설정
-                        MyMusicService.player.b(MyMusicService.hlsMediaSource);
+                        MyMusicService.player.prepare(MyMusicService.hlsMediaSource);
                     } catch (Exception e){
                         e.printStackTrace();
                     }
                     // This runs even if building or setting the source threw above. isPlaying then
                     // becomes true regardless of whether a new source was set.
-                    MyMusicService.player.h(true);
+                    MyMusicService.player.setPlayWhenReady(true);
                     MyMusicService.isPlaying = true;
 
                     // The button refresh touches the activity, which may not exist while only the
@@ -283,7 +283,7 @@ public class RadioStreams2 {
 
                         // Supplies an empty parameter map for the request.
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -330,7 +330,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -377,7 +377,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -423,7 +423,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -469,7 +469,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -516,7 +516,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -562,7 +562,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -609,7 +609,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -655,7 +655,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -701,7 +701,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -748,7 +748,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -794,7 +794,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -840,7 +840,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -887,7 +887,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -933,7 +933,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -980,7 +980,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1027,7 +1027,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1040,7 +1040,7 @@ public class RadioStreams2 {
                                 // Region 8 refreshes on-air info when each response arrives,
                                 // instead of running the discarded searches used by the other
                                 // regions.
-                                OnAirInfo.updateOnAirInfo();
+                                OnAirLoader.updateOnAirInfo();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1077,7 +1077,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1089,7 +1089,7 @@ public class RadioStreams2 {
                         @Override
                         public void onResponse(String response) {
                             try {
-                                OnAirInfo.updateOnAirInfo();
+                                OnAirLoader.updateOnAirInfo();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1124,7 +1124,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1135,7 +1135,7 @@ public class RadioStreams2 {
                         @Override
                         public void onResponse(String response) {
                             try {
-                                OnAirInfo.updateOnAirInfo();
+                                OnAirLoader.updateOnAirInfo();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1170,7 +1170,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1216,7 +1216,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1263,7 +1263,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1308,7 +1308,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1357,7 +1357,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1404,7 +1404,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1449,7 +1449,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1495,7 +1495,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1542,7 +1542,7 @@ public class RadioStreams2 {
                         }
 
                         @Override
-                        protected Map<String, String> r() {
+                        protected Map<String, String> getParams() {
                             HashMap<String, String> parameters = new HashMap<>();
                             return parameters;
                         }
@@ -1575,7 +1575,7 @@ public class RadioStreams2 {
             // If no branch above assigned a request, request is null here and this line throws.
             // channelCodes only exists for regions 2 to 11, and each of those has a fallback
             // branch.
-            request.setRequestQueue(requestQueue);
+            request.setTag(requestQueue);
             requestQueue.add(request);
         } else if (callback != null) {
             // Reached only when station or url is null. The callback then receives a failure.

@@ -9,10 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
-
-import s1.y_2;
 
 /**
  * Builds one list row per station name, showing a station icon and a now-playing indicator.
@@ -64,64 +65,64 @@ public class StationListAdapter extends ArrayAdapter<String>  {
 
 			// The animated indicator is chosen by the player's state value: 3 shows eqgif, 2 shows
 			// wbgif, and anything else shows the static eq1.
-			if (MyMusicService.player != null && MyMusicService.player.l() &&
-					MyMusicService.player.X() == 3) {
+			if (MyMusicService.player != null && MyMusicService.player.getPlayWhenReady() &&
+					MyMusicService.player.getPlaybackState() == 3) {
 
 				// Positions 20 and 22 use a transform argument of 1 instead of 5.
 				if(position != 22 && position != 20) {
-					Glide.with(StreamLoader.appContext)
-							.r(R.drawable.eqgif)
-							.S(20, 20)
-								.d()
-								.a(new b2.f_2()
+					Glide.with(StreamLoader.context)
+							.load(R.drawable.eqgif)
+							.override(20, 20)
+								.centerCrop()
+								.apply(new RequestOptions()
 
-										.g0(new s1.i_2(),new y_2(5)))
-										.t0(nowPlayingImage);
+										.transform(new CenterCrop(),new RoundedCorners(5)))
+										.into(nowPlayingImage);
 				}else{
-					Glide.with(StreamLoader.appContext)
-							.r(R.drawable.eqgif)
-							.S(20, 20)
-							.d()
-							.a(new b2.f_2()
+					Glide.with(StreamLoader.context)
+							.load(R.drawable.eqgif)
+							.override(20, 20)
+							.centerCrop()
+							.apply(new RequestOptions()
 
-									.g0(new s1.i_2(),new y_2(1)))
-							.t0(nowPlayingImage);
+									.transform(new CenterCrop(),new RoundedCorners(1)))
+							.into(nowPlayingImage);
 				}
-				}else if(MyMusicService.player != null && MyMusicService.player.l() &&
-					MyMusicService.player.X() == 2) {
+				}else if(MyMusicService.player != null && MyMusicService.player.getPlayWhenReady() &&
+					MyMusicService.player.getPlaybackState() == 2) {
 
-				Glide.with(StreamLoader.appContext)
-						.r(R.drawable.wbgif)
-						.S(20, 20)
-						.d()
-						.a(new b2.f_2()
+				Glide.with(StreamLoader.context)
+						.load(R.drawable.wbgif)
+						.override(20, 20)
+						.centerCrop()
+						.apply(new RequestOptions()
 
-								.g0(new s1.i_2(),new y_2(5)))
-						.t0(nowPlayingImage);
+								.transform(new CenterCrop(),new RoundedCorners(5)))
+						.into(nowPlayingImage);
 					}else {
 
-					Glide.with(StreamLoader.appContext)
-								.r(R.drawable.eq1)
-								.S(20, 20)
-								.d()
-								.a(new b2.f_2()
+					Glide.with(StreamLoader.context)
+								.load(R.drawable.eq1)
+								.override(20, 20)
+								.centerCrop()
+								.apply(new RequestOptions()
 
-										.g0(new s1.i_2(), new y_2(5)))
-								.t0(nowPlayingImage);
+										.transform(new CenterCrop(), new RoundedCorners(5)))
+								.into(nowPlayingImage);
 
 					}
 
 
 			}else{
-			Glide.with(StreamLoader.appContext)
-					.r(0)
-					.S(20, 20)
+			Glide.with(StreamLoader.context)
+					.load(0)
+					.override(20, 20)
 
-					.d()
+					.centerCrop()
 
-                        .a(new b2.f_2()
-                                .g0(new s1.i_2(), new y_2(5)))
-                        .t0(nowPlayingImage);
+                        .apply(new RequestOptions()
+                                .transform(new CenterCrop(), new RoundedCorners(5)))
+                        .into(nowPlayingImage);
 
 		}
 

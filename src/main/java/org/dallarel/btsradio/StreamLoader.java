@@ -8,14 +8,14 @@ import android.webkit.WebView;
 
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
-import e1.m_2;
-import e1.n_2;
-import e1.o_2;
-import e1.t_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import f1.f_2;
-import f1.h_2;
-import f1.i_2;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
@@ -30,7 +30,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import x2.q1_2;
+import com.google.android.exoplayer2.MediaItem;
 
 public class StreamLoader {
 
@@ -87,7 +87,19 @@ public class StreamLoader {
     static String gangneungMusicFmUrl = "https://localradio-relay.gscdn.kbs.co.kr/gangneung/_definst_/musicfm/chunklist.m3u8?";
     static String userAgent;
 
-    static n_2 requestQueue;
+    static RequestQueue requestQueue;
+
+    // Song and artist texts shared by the music screens; cleared (" ") when the service stops.
+    static String songText = " ";
+    static String artistText = " ";
+
+    // Shows songText and artistText in the views of the screens that are open.
+    static void refreshTexts() {
+        if (MusicStationListView.titleText != null) MusicStationListView.titleText.setText(songText);
+        if (MusicStationListView.subtitleText != null) MusicStationListView.subtitleText.setText(artistText);
+        if (nowplaying.programText2 != null) nowplaying.programText2.setText(songText);
+        if (nowplaying.programText != null) nowplaying.programText.setText(artistText);
+    }
 
     public static void saveSettings() {
         SharedPreferences.Editor editor = getPreferences(context).edit();
@@ -175,7 +187,7 @@ public class StreamLoader {
                 public void onStreamResult(boolean success, String newUrl, String iAmChannel) {
                     if(StreamLoader.hasChannelCode(MyMusicService.stationIndex)) {
                         try {
-                            MyMusicService.player.h(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                             MyMusicService.currentStreamUrl = newUrl;
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -196,43 +208,43 @@ public class StreamLoader {
                             if(MyMusicService.player !=null) {
 
                                 // 3 is the player's ready state
-                                if (MyMusicService.player.l() && MyMusicService.player.X() == 3) {
-                                    MyMusicService.player.h(false);
-                                    MyMusicService.player.h(false);
-                                    MyMusicService.player.h(false);
-                                    MyMusicService.player.h(false);
-                                    MyMusicService.player.h(false);
-                                    MyMusicService.player.h(false);
-                                    MyMusicService.player.h(false);
-                                    MyMusicService.player.h(false);
-                                    MyMusicService.player.h(false);
+                                if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3) {
+                                    MyMusicService.player.setPlayWhenReady(false);
+                                    MyMusicService.player.setPlayWhenReady(false);
+                                    MyMusicService.player.setPlayWhenReady(false);
+                                    MyMusicService.player.setPlayWhenReady(false);
+                                    MyMusicService.player.setPlayWhenReady(false);
+                                    MyMusicService.player.setPlayWhenReady(false);
+                                    MyMusicService.player.setPlayWhenReady(false);
+                                    MyMusicService.player.setPlayWhenReady(false);
+                                    MyMusicService.player.setPlayWhenReady(false);
 
                                     MyMusicService.updatePlaybackState();
                                 }
 
                             }
 
-                            MyMusicService.player.h(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                             MyMusicService.updatePlaybackState();
                             loadAndPlay();
                         }
                     }
 
                     if (MyMusicService.player != null) {
-                        MyMusicService.player.h(false);
+                        MyMusicService.player.setPlayWhenReady(false);
                     }
                     try {
                         MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
-                                .b(true)
-                                .a(q1_2.c(MyMusicService.currentStreamUrl));
+                                .setAllowChunklessPreparation(true)
+                                .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
 
-                        MyMusicService.player.b(MyMusicService.hlsMediaSource);
+                        MyMusicService.player.prepare(MyMusicService.hlsMediaSource);
                         RadioPlayerActivity.refreshFavButtons();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
-                    MyMusicService.player.h(true);
+                    MyMusicService.player.setPlayWhenReady(true);
                     MyMusicService.isPlaying = true;
 
                     try {
@@ -247,7 +259,7 @@ public class StreamLoader {
 
     static void requestStream(final String iAmChannel, String url, final StreamCallback callback) {
         if(iAmChannel != null && url != null) {
-            m_2<String> request;
+            Request<String> request;
 
             if(requestQueue == null) {
                 try {
@@ -268,7 +280,7 @@ public class StreamLoader {
                     e.printStackTrace();
                 }
 
-                requestQueue = i_2.a(context, new f_2(null, null));
+                requestQueue = Volley.newRequestQueue(context, new HurlStack(null, null));
             }
 
             if(userAgent == null) {
@@ -280,19 +292,19 @@ public class StreamLoader {
             }
 
             // Cancel the old one and start new one
-            requestQueue.c(requestQueue);
+            requestQueue.cancelAll(requestQueue);
 
             if (isImbcChannel(MyMusicService.stationIndex) || isPlsUrl(url)) {
                 // method 1 is POST
-                request = new h_2(1, url, new o_2.b_2<String>() {
+                request = new StringRequest(1, url, new Response.Listener<String>() {
                     // MBC로 부터 리스폰스
                     @Override
-                    public void a(String s) {
+                    public void onResponse(String s) {
 
                         try {
                             int start = s.lastIndexOf("AACLiveURL", s.length() + 1);
                             String x = s.substring(start, start + 530);
-                            x = x.substring(start - 24, start + 490);
+                            x = s.substring(start - 24, start + 490);
 
                             s = x;
                         } catch (Exception e) {
@@ -303,10 +315,10 @@ public class StreamLoader {
                                 callback.onStreamResult(true, s, iAmChannel);
                             }
                     }
-                }, new o_2.a_2() {
+                }, new Response.ErrorListener() {
                     // 에러 발생시 호출될 리스너 객체
                     @Override
-                    public void a(t_2 error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (callback != null) {
                             callback.onStreamResult(false, null, iAmChannel);
                         }
@@ -317,9 +329,9 @@ public class StreamLoader {
                     loadSavedUrls();
                     // method 0 is GET
                     if (MyMusicService.stationIndex == 1) {
-                        request = new h_2(0, url, new o_2.b_2<String>() {
+                        request = new StringRequest(0, url, new Response.Listener<String>() {
                             @Override
-                            public void a(String s) {
+                            public void onResponse(String s) {
 
                                 try {
                                     OnAirLoader.updateOnAirInfo();
@@ -339,31 +351,31 @@ public class StreamLoader {
                                     callback.onStreamResult(true, s, iAmChannel);
                                 }
                             }
-                        }, new o_2.a_2() {
+                        }, new Response.ErrorListener() {
                             // 에러 발생시 호출될 리스너 객체
                             @Override
-                            public void a(t_2 error) {
+                            public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
                                     callback.onStreamResult(false, null, iAmChannel);
                                 }
                             }
                         }) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> headers = new HashMap<String, String>();
                                 headers.put("User-Agent", userAgent);
                                 return headers;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 return new HashMap<>();
                             }
                         };
                     } else if (MyMusicService.stationIndex == 4) {
-                        request = new h_2(0, url, new o_2.b_2<String>() {
+                        request = new StringRequest(0, url, new Response.Listener<String>() {
                             @Override
-                            public void a(String s) {
+                            public void onResponse(String s) {
 
                                 try {
                                     OnAirLoader.updateOnAirInfo();
@@ -383,33 +395,33 @@ public class StreamLoader {
                                     callback.onStreamResult(true, s, iAmChannel);
                                 }
                             }
-                        }, new o_2.a_2() {
+                        }, new Response.ErrorListener() {
                             // 에러 발생시 호출될 리스너 객체
                             @Override
-                            public void a(t_2 error) {
+                            public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
                                     callback.onStreamResult(false, null, iAmChannel);
                                 }
                             }
                         }) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> headers = new HashMap<String, String>();
                                 headers.put("User-Agent", userAgent);
                                 return headers;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 return new HashMap<>();
                             }
                         };
                     } else if (MyMusicService.stationIndex == 10) {
-                        request = new h_2(0, url, new o_2.b_2<String>() {
+                        request = new StringRequest(0, url, new Response.Listener<String>() {
 
                             // KBS로 부터 리스폰스
                             @Override
-                            public void a(String s) {
+                            public void onResponse(String s) {
 
                                 try {
                                     OnAirLoader.updateOnAirInfo();
@@ -429,31 +441,31 @@ public class StreamLoader {
                                     callback.onStreamResult(true, s, iAmChannel);
                                 }
                             }
-                        }, new o_2.a_2() {
+                        }, new Response.ErrorListener() {
                             // 에러 발생시 호출될 리스너 객체
                             @Override
-                            public void a(t_2 error) {
+                            public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
                                     callback.onStreamResult(false, null, iAmChannel);
                                 }
                             }
                         }) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> headers = new HashMap<String, String>();
                                 headers.put("User-Agent", userAgent);
                                 return headers;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 return new HashMap<>();
                             }
                         };
                     } else if (MyMusicService.stationIndex == 22) {
-                        request = new h_2(0, url, new o_2.b_2<String>() {
+                        request = new StringRequest(0, url, new Response.Listener<String>() {
                             @Override
-                            public void a(String s) {
+                            public void onResponse(String s) {
 
                                 try {
                                     OnAirLoader.updateOnAirInfo();
@@ -473,31 +485,31 @@ public class StreamLoader {
                                     callback.onStreamResult(true, s, iAmChannel);
                                 }
                             }
-                        }, new o_2.a_2() {
+                        }, new Response.ErrorListener() {
                             // 에러 발생시 호출될 리스너 객체
                             @Override
-                            public void a(t_2 error) {
+                            public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
                                     callback.onStreamResult(false, null, iAmChannel);
                                 }
                             }
                         }) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> headers = new HashMap<String, String>();
                                 headers.put("User-Agent", userAgent);
                                 return headers;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 return new HashMap<>();
                             }
                         };
                     } else {
-                        request = new h_2(0, url, new o_2.b_2<String>() {
+                        request = new StringRequest(0, url, new Response.Listener<String>() {
                             @Override
-                            public void a(String s) {
+                            public void onResponse(String s) {
 
                                 try {
                                     OnAirLoader.updateOnAirInfo();
@@ -517,24 +529,24 @@ public class StreamLoader {
                                     callback.onStreamResult(true, s, iAmChannel);
                                 }
                             }
-                        }, new o_2.a_2() {
+                        }, new Response.ErrorListener() {
                             // 에러 발생시 호출될 리스너 객체
                             @Override
-                            public void a(t_2 error) {
+                            public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
                                     callback.onStreamResult(false, null, iAmChannel);
                                 }
                             }
                         }) {
                             @Override
-                            public Map<String, String> o() {
+                            public Map<String, String> getHeaders() {
                                 Map<String, String> headers = new HashMap<String, String>();
                                 headers.put("User-Agent", userAgent);
                                 return headers;
                             }
 
                             @Override
-                            protected Map<String, String> r() {
+                            protected Map<String, String> getParams() {
                                 return new HashMap<>();
                             }
                         };
@@ -542,17 +554,17 @@ public class StreamLoader {
 
                 }
                 else {
-                    request = new h_2(0, url, new o_2.b_2<String>() {
+                    request = new StringRequest(0, url, new Response.Listener<String>() {
                         @Override
-                        public void a(String s) {
+                        public void onResponse(String s) {
                             if(callback != null) {
                                 callback.onStreamResult(true, s, iAmChannel);
                             }
                         }
-                    }, new o_2.a_2() {
+                    }, new Response.ErrorListener() {
                         // 에러 발생시 호출될 리스너 객체
                         @Override
-                        public void a(t_2 error) {
+                        public void onErrorResponse(VolleyError error) {
                             if(callback != null) {
                                 callback.onStreamResult(false, null, iAmChannel);
                             }
@@ -561,8 +573,8 @@ public class StreamLoader {
                 }
             }
 
-            request.R(requestQueue);
-            requestQueue.a(request);
+            request.setTag(requestQueue);
+            requestQueue.add(request);
         } else {
             if(callback != null) {
                 callback.onStreamResult(false, null, iAmChannel);

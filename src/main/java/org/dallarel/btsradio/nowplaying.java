@@ -18,18 +18,28 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.TextViewCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.kakao.adfit.ads.AdListener;
 import com.kakao.adfit.ads.ba.BannerAdView;
-
-import s1.y_2;
 
 /**
  * Now-playing screen for the music channel mode. Its widgets are static so the service and other
  * classes can update them while this activity is alive.
  */
-public class nowplaying extends g.a_2 {
+public class nowplaying extends AppCompatActivity {
 
     static RelativeLayout rootLayout;
     static ListView listView;
@@ -74,30 +84,30 @@ public class nowplaying extends g.a_2 {
     }
 
     private void setupAdMob() {
-        MobileAds.a(this, new e5.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e5.b_2 initializationStatus) {}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-        y4.k_2 adView = new AdView(this);
-        adView.setAdSize(y4.h_2.i);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("@string/admob_app_id");
 
-        y4.k_2 mAdView2 = (AdView) findViewById(R.id.nowplaying_admobView);
-        y4.g_2 adRequest = new y4.g_2.a_2().g();
-        mAdView2.b(adRequest);
+        AdView mAdView2 = (AdView) findViewById(R.id.nowplaying_admobView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView2.loadAd(adRequest);
 
-        mAdView2.setAdListener(new y4.d_2() {
+        mAdView2.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {}
+            public void onAdClosed() {}
             @Override
-            public void i(y4.m_2 adError) {}
+            public void onAdFailedToLoad(LoadAdError adError) {}
             @Override
-            public void n() {}
+            public void onAdLoaded() {}
             @Override
             public void onAdClicked() {}
             @Override
-            public void q() {}
+            public void onAdOpened() {}
         });
     }
 
@@ -157,8 +167,8 @@ public class nowplaying extends g.a_2 {
             resId = R.drawable.baseimage;
         }
 
-        ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) com.bumptech.glide.b_2.t(StreamLoader.context).l()
-                .v0(resId).S(width, height)).d()).a(new b2.f_2().g0(new s1.i_2(), new y_2(20))).t0(imageView);
+        Glide.with(StreamLoader.context).asBitmap()
+                .load(resId).override(width, height).centerCrop().apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(20))).into(imageView);
 
     }
 
@@ -226,19 +236,19 @@ public class nowplaying extends g.a_2 {
         // Auto-size text from 1 to 30 sp in 2 sp steps; before API 26 the compat helper gives the
         // same behaviour.
         if (Build.VERSION.SDK_INT < 26) {
-            androidx.core.widget.i_2.f(frequencyText, 1, 30, 2, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(frequencyText, 1, 30, 2, 2);
         } else {
             frequencyText.setAutoSizeTextTypeUniformWithConfiguration(1, 30, 2, 2);
         }
 
         if (Build.VERSION.SDK_INT < 26) {
-            androidx.core.widget.i_2.f(programText, 1, 30, 2, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(programText, 1, 30, 2, 2);
         } else {
             programText.setAutoSizeTextTypeUniformWithConfiguration(1, 30, 2, 2);
         }
 
         if (Build.VERSION.SDK_INT < 26) {
-            androidx.core.widget.i_2.f(programText2, 1, 40, 2, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(programText2, 1, 40, 2, 2);
         } else {
             programText2.setAutoSizeTextTypeUniformWithConfiguration(1, 40, 2, 2);
         }
@@ -252,7 +262,7 @@ public class nowplaying extends g.a_2 {
         RadioPlayerActivity.currentCode = 2;
 
         MyMusicService.updateState();
-        MyMusicService.refreshNowPlaying();
+        MyMusicService.updateNowPlaying();
 
         updateAlbumArt(MyMusicService.artIdChannel2);
 
@@ -306,7 +316,7 @@ public class nowplaying extends g.a_2 {
                         // Leaving mode 2 stops the player, switches to mode 1 and saves it before
                         // opening the radio screen. A null player throws here and is only logged,
                         // so the radio screen is not opened.
-                        MyMusicService.player.M();
+                        MyMusicService.player.stop();
                         RadioPlayerActivity.currentCode = 1;
                         MyMusicService.refreshAllState();
                         savePlaybackPrefs();
@@ -347,8 +357,8 @@ public class nowplaying extends g.a_2 {
                     Boolean flag;
                     // Pauses only when the player is set to play and in state 3; any other state,
                     // such as buffering, restarts playback instead.
-                    if (MyMusicService.player != null && MyMusicService.player.l() && MyMusicService.player.X() == 3) {
-                        MyMusicService.player.h(false);
+                    if (MyMusicService.player != null && MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3) {
+                        MyMusicService.player.setPlayWhenReady(false);
                         MyMusicService.isPlaying = false;
                         flag = true;
                     } else {
@@ -399,8 +409,8 @@ public class nowplaying extends g.a_2 {
             // or isUserPausing.
             case 85:
                 if (MyMusicService.player != null) {
-                    if (MyMusicService.player.l() && MyMusicService.player.X() == 3) {
-                        MyMusicService.player.h(false);
+                    if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3) {
+                        MyMusicService.player.setPlayWhenReady(false);
                     } else {
                         MyMusicService.startPlayback();
                     }

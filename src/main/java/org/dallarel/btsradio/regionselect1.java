@@ -12,14 +12,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for choosing one of eleven regions. The chosen region number (1 to 11) and the station
  * number are kept both in static fields on RadioPlayerActivity and MyMusicService and in the
  * "pref" shared preferences, and every path here keeps the two in step.
  */
-public class regionselect1 extends BaseActivity {
+public class regionselect1 extends AppCompatActivity {
 
     RadioButton regionButton1;
     RadioButton regionButton2;
@@ -33,7 +33,7 @@ public class regionselect1 extends BaseActivity {
     RadioButton regionButton10;
     RadioButton regionButton11;
     ImageButton backButton;
-    public static Activity activity;
+    public static Activity currentActivity;
 
 
     RadioGroup regionGroup;
@@ -45,10 +45,10 @@ public class regionselect1 extends BaseActivity {
     private void loadPreferences() {
         SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
         int region = pref.getInt("regionchoice", 1);
-        RadioPlayerActivity.regionChoice = region;
+        RadioPlayerActivity.currentRegion = region;
 
         int station = pref.getInt("stationchoice", 1);
-        MyMusicService.stationChoice = station;
+        MyMusicService.stationIndex = station;
     }
 
     /**
@@ -58,8 +58,8 @@ public class regionselect1 extends BaseActivity {
     private void savePreferences() {
         SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt("regionchoice", RadioPlayerActivity.regionChoice);
-        editor.putInt("stationchoice", MyMusicService.stationChoice);
+        editor.putInt("regionchoice", RadioPlayerActivity.currentRegion);
+        editor.putInt("stationchoice", MyMusicService.stationIndex);
         editor.commit();
     }
 
@@ -81,33 +81,34 @@ public class regionselect1 extends BaseActivity {
         regionButton11 = findViewById(R.id.RadioButton11);
         backButton = (ImageButton) findViewById(R.id.backbutton1);
         regionGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        currentActivity = this;
 
-        // Must run before the check-state block below, which reads regionChoice to decide which
+        // Must run before the check-state block below, which reads currentRegion to decide which
         // button starts checked.
         loadPreferences();
 
         // 체크 여부를 true 로 한다.
-        if (RadioPlayerActivity.regionChoice == 1) {
+        if (RadioPlayerActivity.currentRegion == 1) {
             regionButton1.setChecked(true);
-        } else if (RadioPlayerActivity.regionChoice == 2) {
+        } else if (RadioPlayerActivity.currentRegion == 2) {
             regionButton2.setChecked(true);
-        } else if (RadioPlayerActivity.regionChoice == 3) {
+        } else if (RadioPlayerActivity.currentRegion == 3) {
             regionButton3.setChecked(true);
-        } else if (RadioPlayerActivity.regionChoice == 4) {
+        } else if (RadioPlayerActivity.currentRegion == 4) {
             regionButton4.setChecked(true);
-        } else if (RadioPlayerActivity.regionChoice == 5) {
+        } else if (RadioPlayerActivity.currentRegion == 5) {
             regionButton5.setChecked(true);
-        } else if (RadioPlayerActivity.regionChoice == 6) {
+        } else if (RadioPlayerActivity.currentRegion == 6) {
             regionButton6.setChecked(true);
-        } else if (RadioPlayerActivity.regionChoice == 7) {
+        } else if (RadioPlayerActivity.currentRegion == 7) {
             regionButton7.setChecked(true);
-        } else if (RadioPlayerActivity.regionChoice == 8) {
+        } else if (RadioPlayerActivity.currentRegion == 8) {
             regionButton8.setChecked(true);
-        } else if (RadioPlayerActivity.regionChoice == 9) {
+        } else if (RadioPlayerActivity.currentRegion == 9) {
             regionButton9.setChecked(true);
-        } else if (RadioPlayerActivity.regionChoice == 10) {
+        } else if (RadioPlayerActivity.currentRegion == 10) {
             regionButton10.setChecked(true);
-        } else if (RadioPlayerActivity.regionChoice == 11) {
+        } else if (RadioPlayerActivity.currentRegion == 11) {
             regionButton11.setChecked(true);
         }
 
@@ -127,7 +128,7 @@ public class regionselect1 extends BaseActivity {
                 // Button 8 is tested before button 7 below. Each branch compares its own id, so
                 // the order does not change the result.
                 if (checkedId == R.id.RadioButton1) {
-                    RadioPlayerActivity.regionChoice = 1;
+                    RadioPlayerActivity.currentRegion = 1;
                     // Every branch follows the same order: stop playback, set the region, reset
                     // the station to 1, save, reload, show the toast, then start the player. The
                     // station is reset because a station number from the old region need not exist
@@ -135,27 +136,27 @@ public class regionselect1 extends BaseActivity {
                     // again.
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
                     // Region and station are both set before persistPreferences, so the two values
                     // are written together in one commit.
-                    MyMusicService.stationChoice = 1;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "수도권이 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
                     startPlayer();
                 } else if (checkedId == R.id.RadioButton2) {
                     // In this branch and the ones after it, playback is stopped before
-                    // regionChoice changes, while branch 1 changes regionChoice first. Nothing
-                    // between those two steps reads regionChoice, so the result is the same.
+                    // currentRegion changes, while branch 1 changes currentRegion first. Nothing
+                    // between those two steps reads currentRegion, so the result is the same.
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
-                    RadioPlayerActivity.regionChoice = 2;
-                    MyMusicService.stationChoice = 1;
+                    RadioPlayerActivity.currentRegion = 2;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "부산이 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
@@ -163,11 +164,11 @@ public class regionselect1 extends BaseActivity {
                 } else if (checkedId == R.id.RadioButton3) {
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
-                    RadioPlayerActivity.regionChoice = 3;
-                    MyMusicService.stationChoice = 1;
+                    RadioPlayerActivity.currentRegion = 3;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "대구가 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
@@ -175,11 +176,11 @@ public class regionselect1 extends BaseActivity {
                 } else if (checkedId == R.id.RadioButton4) {
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
-                    RadioPlayerActivity.regionChoice = 4;
-                    MyMusicService.stationChoice = 1;
+                    RadioPlayerActivity.currentRegion = 4;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "광주 가 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
@@ -187,11 +188,11 @@ public class regionselect1 extends BaseActivity {
                 } else if (checkedId == R.id.RadioButton5) {
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
-                    RadioPlayerActivity.regionChoice = 5;
-                    MyMusicService.stationChoice = 1;
+                    RadioPlayerActivity.currentRegion = 5;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "청주 가 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
@@ -199,11 +200,11 @@ public class regionselect1 extends BaseActivity {
                 } else if (checkedId == R.id.RadioButton6) {
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
-                    RadioPlayerActivity.regionChoice = 6;
-                    MyMusicService.stationChoice = 1;
+                    RadioPlayerActivity.currentRegion = 6;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "대전이 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
@@ -211,11 +212,11 @@ public class regionselect1 extends BaseActivity {
                 } else if (checkedId == R.id.RadioButton8) {
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
-                    RadioPlayerActivity.regionChoice = 8;
-                    MyMusicService.stationChoice = 1;
+                    RadioPlayerActivity.currentRegion = 8;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "창원이 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
@@ -223,11 +224,11 @@ public class regionselect1 extends BaseActivity {
                 } else if (checkedId == R.id.RadioButton7) {
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
-                    RadioPlayerActivity.regionChoice = 7;
-                    MyMusicService.stationChoice = 1;
+                    RadioPlayerActivity.currentRegion = 7;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "울산이 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
@@ -235,11 +236,11 @@ public class regionselect1 extends BaseActivity {
                 } else if (checkedId == R.id.RadioButton9) {
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
-                    RadioPlayerActivity.regionChoice = 9;
-                    MyMusicService.stationChoice = 1;
+                    RadioPlayerActivity.currentRegion = 9;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "제주가 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
@@ -247,11 +248,11 @@ public class regionselect1 extends BaseActivity {
                 } else if (checkedId == R.id.RadioButton10) {
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
-                    RadioPlayerActivity.regionChoice = 10;
-                    MyMusicService.stationChoice = 1;
+                    RadioPlayerActivity.currentRegion = 10;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "전주가 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
@@ -259,11 +260,11 @@ public class regionselect1 extends BaseActivity {
                 } else if (checkedId == R.id.RadioButton11) {
                     if (MyMusicService.player != null) {
                         if (MyMusicService.player.isPlaying()) {
-                            MyMusicService.player.setPlaying(false);
+                            MyMusicService.player.setPlayWhenReady(false);
                         }
                     }
-                    RadioPlayerActivity.regionChoice = 11;
-                    MyMusicService.stationChoice = 1;
+                    RadioPlayerActivity.currentRegion = 11;
+                    MyMusicService.stationIndex = 1;
                     persistPreferences(regionselect1.this);
                     reloadPreferences(regionselect1.this);
                     Toast.makeText(regionselect1.this, "강릉이 설정되었습니다. 즐겨찾기를 다시 설정 하시기 바랍니다.", Toast.LENGTH_SHORT).show();
@@ -276,7 +277,7 @@ public class regionselect1 extends BaseActivity {
         // Reloads the values already loaded at the start of onCreate. Nothing in between writes
         // them, so the fields end up unchanged.
         loadPreferences();
-        int test = RadioPlayerActivity.regionChoice;
+        int test = RadioPlayerActivity.currentRegion;
     }
 
     /**

@@ -16,9 +16,9 @@ import android.widget.Toast;
 import com.kakao.adfit.ads.AdListener;
 import com.kakao.adfit.ads.ba.BannerAdView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class scheduleActivity extends BaseActivity {
+public class scheduleActivity extends AppCompatActivity {
     private WebView webView;
     private String url;
     private RelativeLayout r;

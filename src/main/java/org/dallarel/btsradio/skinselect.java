@@ -11,9 +11,9 @@ import android.widget.ImageButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import g.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class skinselect extends a_2{
+public class skinselect extends AppCompatActivity{
 
     ImageButton backButton;
     RadioButton radioSkin1;

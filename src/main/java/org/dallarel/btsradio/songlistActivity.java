@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import com.kakao.adfit.ads.AdListener;
 import com.kakao.adfit.ads.ba.BannerAdView;
 
-import g.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class songlistActivity extends a_2 {
+public class songlistActivity extends AppCompatActivity {
 
     BannerAdView adBanner;
     private RelativeLayout backgroundLayout;

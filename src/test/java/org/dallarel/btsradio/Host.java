@@ -1,0 +1,42 @@
+package org.dallarel.btsradio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** Does for the tests what Android does for the app: runs the services it starts and its main looper. */
+final class Host {
+    private static ServiceController<MyMusicService> service;
+
+    /** Creates MyMusicService once, as Android does, and delivers each start intent the app sent it. */
+    static MyMusicService runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf((Application) ContextApplication.getAppContext()).getNextStartedService()) != null) {
+            if (service == null) {
+                service = Robolectric.buildService(MyMusicService.class, intent).create();
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
+        return service == null ? null : service.get();
+    }
+
+    /** Runs the main looper until the condition holds (the network answers on other threads), at most 10 s. */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        return condition.getAsBoolean();
+    }
+
+    private Host() {
+    }
+}
