@@ -220,6 +220,7 @@ public class OnAirLoader
 					try {
 						// Cut the program description out of the page's og:description meta tag
 						MyMusicService.description = text.substring(text.indexOf("og:description") + 29, text.indexOf("<meta name=\"twitter:card\"") - 47);
+						MyMusicService.kbsProgramTitle = MyMusicService.description;
 						try {
 							RadioPlayerActivity.albumView.setText(MyMusicService.description);
 						} catch(Exception e) {
@@ -237,7 +238,7 @@ public class OnAirLoader
 
 						// album is rewritten only when the scraped description differs from
 						// album, which avoids republishing identical metadata.
-						if (!MyMusicService.album.equals(MyMusicService.description)) {
+						if (!MyMusicService.description.equals(MyMusicService.album)) {
 							MyMusicService.album = MyMusicService.description;
 							try {
 								if(MyMusicService.hasAlbumArt)
@@ -246,8 +247,8 @@ public class OnAirLoader
 								e.printStackTrace();
 							}
 						}
-						// The UI label ends up showing album, which overrides the description set
-						// a few lines earlier.
+						// The schedule gives KBS stations kbsProgramTitle as album, so the label keeps
+						// the description.
 						programinfo.refreshNowPlaying();
 						RadioPlayerActivity.albumView.setText(MyMusicService.album);
 					} catch(Exception e) {

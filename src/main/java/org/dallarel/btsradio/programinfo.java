@@ -31,7 +31,7 @@ public class programinfo extends AppCompatActivity {
 
 	public static void refreshDateTime() {
 
-		Date date = new Date();
+		Date date = new Date(System.currentTimeMillis());
 		TimeZone timezone = TimeZone.getTimeZone("Asia/Seoul");
 		SimpleDateFormat sdfd = new SimpleDateFormat("yyyyMMdd_HHmm");
 		// Hour and minute are parsed as integers from these two formats, so "HH" gives 0-23 and
@@ -54,6 +54,7 @@ public class programinfo extends AppCompatActivity {
 		// from the device-zone timestamp, month and currentProgram.
 		calendar = Calendar.getInstance(timezone);
 		calendar.setTimeZone(timezone);
+		calendar.setTime(date);
 		dayOfWeek = calendar.get(calendar.DAY_OF_WEEK);
 		dayOfMonth = calendar.get(calendar.DAY_OF_MONTH);
 

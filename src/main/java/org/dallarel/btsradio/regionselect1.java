@@ -321,13 +321,12 @@ public class regionselect1 extends AppCompatActivity {
 
 
     /**
-     * Releases the current player before RadioPlayerActivity starts, so the new screen builds
-     * playback for the newly saved region. The reference in MyMusicService.player is not cleared
-     * here.
+     * Stops the current player before RadioPlayerActivity starts, so the new screen plays the
+     * newly saved region on it.
      */
     public void startPlayer() {
         if (MyMusicService.player != null) {
-            MyMusicService.player.release();
+            MyMusicService.player.stop();
         }
 
         // Reloads from storage so the static fields match what was just committed when the next

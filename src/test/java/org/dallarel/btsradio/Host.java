@@ -15,11 +15,11 @@ import java.util.function.BooleanSupplier;
 final class Host {
     private static ServiceController<MyMusicService> service;
 
-    /** Creates MyMusicService once, as Android does, and delivers each start intent the app sent it. */
+    /** Creates MyMusicService once for each test's application, as Android does, and delivers each start intent the app sent it. */
     static MyMusicService runStartedServices() {
         Intent intent;
         while ((intent = shadowOf((Application) ContextApplication.getAppContext()).getNextStartedService()) != null) {
-            if (service == null) {
+            if (service == null || service.get().getApplicationContext() != ContextApplication.getAppContext()) {
                 service = Robolectric.buildService(MyMusicService.class, intent).create();
             }
             service.withIntent(intent).startCommand(0, 1);
