@@ -1848,145 +1848,145 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
     // Stores the current station in the first favorite slot still marked "FAV".
     static void saveFavorite() {
-        // The literal is the receiver, so a null fav1Frequency throws NullPointerException. The
+        // The literal is the receiver, so a null fav1Name throws NullPointerException. The
         // same applies to each later slot that is checked.
-        if (RadioPlayerActivity.fav1Frequency.equals("FAV")) {
+        if (RadioPlayerActivity.fav1Name.equals("FAV")) {
             RadioPlayerActivity.fav1Enabled = true;
             RadioPlayerActivity.fav1Region = RadioPlayerActivity.currentRegion;
             // Frequency is copied from the service, so this slot will not match "FAV" again unless
             // frequency itself is "FAV". A later save then moves on to the next slot.
-            RadioPlayerActivity.fav1Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav1Name = MyMusicService.frequency;
             RadioPlayerActivity.fav1Station = stationIndex;
             RadioPlayerActivity.fav1Music = RadioPlayerActivity.currentCode;
-        } else if (RadioPlayerActivity.fav2Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav2Name.equals("FAV")) {
             RadioPlayerActivity.fav2Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav2Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav2Name = MyMusicService.frequency;
             RadioPlayerActivity.fav2Station = stationIndex;
             RadioPlayerActivity.fav2Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav2Enabled = true;
-        } else if (RadioPlayerActivity.fav3Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav3Name.equals("FAV")) {
             RadioPlayerActivity.fav3Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav3Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav3Name = MyMusicService.frequency;
             RadioPlayerActivity.fav3Station = stationIndex;
             RadioPlayerActivity.fav3Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav3Enabled = true;
-        } else if (RadioPlayerActivity.fav4Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav4Name.equals("FAV")) {
             RadioPlayerActivity.fav4Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav4Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav4Name = MyMusicService.frequency;
             RadioPlayerActivity.fav4Station = stationIndex;
             RadioPlayerActivity.fav4Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav4Enabled = true;
-        } else if (RadioPlayerActivity.fav5Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav5Name.equals("FAV")) {
             RadioPlayerActivity.fav5Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav5Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav5Name = MyMusicService.frequency;
             RadioPlayerActivity.fav5Station = stationIndex;
             RadioPlayerActivity.fav5Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav5Enabled = true;
-        } else if (RadioPlayerActivity.fav6Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav6Name.equals("FAV")) {
             RadioPlayerActivity.fav6Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav6Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav6Name = MyMusicService.frequency;
             RadioPlayerActivity.fav6Station = stationIndex;
             RadioPlayerActivity.fav6Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav6Enabled = true;
-        } else if (RadioPlayerActivity.fav7Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav7Name.equals("FAV")) {
             RadioPlayerActivity.fav7Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav7Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav7Name = MyMusicService.frequency;
             RadioPlayerActivity.fav7Station = stationIndex;
             RadioPlayerActivity.fav7Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav7Enabled = true;
-        } else if (RadioPlayerActivity.fav8Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav8Name.equals("FAV")) {
             RadioPlayerActivity.fav8Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav8Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav8Name = MyMusicService.frequency;
             RadioPlayerActivity.fav8Station = stationIndex;
             RadioPlayerActivity.fav8Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav8Enabled = true;
-        } else if (RadioPlayerActivity.fav9Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav9Name.equals("FAV")) {
             RadioPlayerActivity.fav9Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav9Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav9Name = MyMusicService.frequency;
             RadioPlayerActivity.fav9Station = stationIndex;
             RadioPlayerActivity.fav9Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav9Enabled = true;
-        } else if (RadioPlayerActivity.fav10Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav10Name.equals("FAV")) {
             RadioPlayerActivity.fav10Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav10Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav10Name = MyMusicService.frequency;
             RadioPlayerActivity.fav10Station = stationIndex;
             RadioPlayerActivity.fav10Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav10Enabled = true;
-        } else if (RadioPlayerActivity.fav11Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav11Name.equals("FAV")) {
             RadioPlayerActivity.fav11Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav11Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav11Name = MyMusicService.frequency;
             RadioPlayerActivity.fav11Station = stationIndex;
             RadioPlayerActivity.fav11Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav11Enabled = true;
-        } else if (RadioPlayerActivity.fav12Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav12Name.equals("FAV")) {
             RadioPlayerActivity.fav12Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav12Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav12Name = MyMusicService.frequency;
             RadioPlayerActivity.fav12Station = stationIndex;
             RadioPlayerActivity.fav12Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav12Enabled = true;
-        } else if (RadioPlayerActivity.fav13Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav13Name.equals("FAV")) {
             RadioPlayerActivity.fav13Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav13Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav13Name = MyMusicService.frequency;
             RadioPlayerActivity.fav13Station = stationIndex;
             RadioPlayerActivity.fav13Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav13Enabled = true;
-        } else if (RadioPlayerActivity.fav14Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav14Name.equals("FAV")) {
             RadioPlayerActivity.fav14Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav14Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav14Name = MyMusicService.frequency;
             RadioPlayerActivity.fav14Station = stationIndex;
             RadioPlayerActivity.fav14Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav14Enabled = true;
-        } else if (RadioPlayerActivity.fav15Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav15Name.equals("FAV")) {
             RadioPlayerActivity.fav15Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav15Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav15Name = MyMusicService.frequency;
             RadioPlayerActivity.fav15Station = stationIndex;
             RadioPlayerActivity.fav15Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav15Enabled = true;
-        } else if (RadioPlayerActivity.fav16Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav16Name.equals("FAV")) {
             RadioPlayerActivity.fav16Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav16Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav16Name = MyMusicService.frequency;
             RadioPlayerActivity.fav16Station = stationIndex;
             RadioPlayerActivity.fav16Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav16Enabled = true;
-        } else if (RadioPlayerActivity.fav17Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav17Name.equals("FAV")) {
             RadioPlayerActivity.fav17Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav17Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav17Name = MyMusicService.frequency;
             RadioPlayerActivity.fav17Station = stationIndex;
             RadioPlayerActivity.fav17Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.alarmEnabled = true;
-        } else if (RadioPlayerActivity.fav18Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav18Name.equals("FAV")) {
             RadioPlayerActivity.fav18Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav18Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav18Name = MyMusicService.frequency;
             RadioPlayerActivity.fav18Station = stationIndex;
             RadioPlayerActivity.fav18Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav18Saved = true;
-        } else if (RadioPlayerActivity.fav19Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav19Name.equals("FAV")) {
             RadioPlayerActivity.fav19Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav19Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav19Name = MyMusicService.frequency;
             RadioPlayerActivity.fav19Station = stationIndex;
             RadioPlayerActivity.fav19Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav19Saved = true;
-        } else if (RadioPlayerActivity.fav20Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav20Name.equals("FAV")) {
             RadioPlayerActivity.fav20Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav20Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav20Name = MyMusicService.frequency;
             RadioPlayerActivity.fav20Station = stationIndex;
             RadioPlayerActivity.fav20Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav20Saved = true;
-        } else if (RadioPlayerActivity.fav21Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav21Name.equals("FAV")) {
             RadioPlayerActivity.fav21Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav21Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav21Name = MyMusicService.frequency;
             RadioPlayerActivity.fav21Station = stationIndex;
             RadioPlayerActivity.fav21Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav21Saved = true;
-        } else if (RadioPlayerActivity.fav22Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav22Name.equals("FAV")) {
             RadioPlayerActivity.fav22Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav22Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav22Name = MyMusicService.frequency;
             RadioPlayerActivity.fav22Station = stationIndex;
             RadioPlayerActivity.fav22Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav22Saved = true;
-        } else if (RadioPlayerActivity.fav23Frequency.equals("FAV")) {
+        } else if (RadioPlayerActivity.fav23Name.equals("FAV")) {
             RadioPlayerActivity.fav23Region = RadioPlayerActivity.currentRegion;
-            RadioPlayerActivity.fav23Frequency = MyMusicService.frequency;
+            RadioPlayerActivity.fav23Name = MyMusicService.frequency;
             RadioPlayerActivity.fav23Station = stationIndex;
             RadioPlayerActivity.fav23Music = RadioPlayerActivity.currentCode;
             RadioPlayerActivity.fav23Saved = true;
@@ -7705,7 +7705,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 } else {
                     RadioPlayerActivity.currentCode = listType;
                     stationIndex = (Integer.parseInt(mediaId) + 1);
-                    RadioPlayerActivity.selectedCategory = categoryIndex;
+                    RadioPlayerActivity.currentRegion = categoryIndex;
                     RadioPlayerActivity.pendingFlag = Boolean.FALSE;
                 }
             } else if (listType == 2) {

@@ -35,7 +35,6 @@ public class RadioPlayerActivity extends AppCompatActivity {
     static int currentCode = 1;
     static int colorTheme = 1;
     static int buttonState;
-    static int selectedCategory;
     static Boolean pendingFlag = Boolean.FALSE;
 
     // Favourite slots 1..23; "FAV" marks an empty slot.
@@ -43,12 +42,6 @@ public class RadioPlayerActivity extends AppCompatActivity {
             fav7Name = "FAV", fav8Name = "FAV", fav9Name = "FAV", fav10Name = "FAV", fav11Name = "FAV", fav12Name = "FAV",
             fav13Name = "FAV", fav14Name = "FAV", fav15Name = "FAV", fav16Name = "FAV", fav17Name = "FAV", fav18Name = "FAV",
             fav19Name = "FAV", fav20Name = "FAV", fav21Name = "FAV", fav22Name = "FAV", fav23Name = "FAV";
-    static String fav1Frequency = "FAV", fav2Frequency = "FAV", fav3Frequency = "FAV", fav4Frequency = "FAV",
-            fav5Frequency = "FAV", fav6Frequency = "FAV", fav7Frequency = "FAV", fav8Frequency = "FAV",
-            fav9Frequency = "FAV", fav10Frequency = "FAV", fav11Frequency = "FAV", fav12Frequency = "FAV",
-            fav13Frequency = "FAV", fav14Frequency = "FAV", fav15Frequency = "FAV", fav16Frequency = "FAV",
-            fav17Frequency = "FAV", fav18Frequency = "FAV", fav19Frequency = "FAV", fav20Frequency = "FAV",
-            fav21Frequency = "FAV", fav22Frequency = "FAV", fav23Frequency = "FAV";
     static int fav1Region = 1, fav2Region = 1, fav3Region = 1, fav4Region = 1, fav5Region = 1, fav6Region = 1, fav7Region = 1,
             fav8Region = 1, fav9Region = 1, fav10Region = 1, fav11Region = 1, fav12Region = 1, fav13Region = 1, fav14Region = 1,
             fav15Region = 1, fav16Region = 1, fav17Region = 1, fav18Region = 1, fav19Region = 1, fav20Region = 1, fav21Region = 1,
@@ -180,6 +173,10 @@ public class RadioPlayerActivity extends AppCompatActivity {
         openOnClick(R.id.radioplayerOptionButton, optionActivity.class);
 
         updateViews();
+        // The setting "isStartPlay" (autoPlayPending) plays the chosen station when the screen opens.
+        if (autoPlayPending && !isPlayerPlaying()) {
+            MyMusicService.startPlayback();
+        }
     }
 
     @Override

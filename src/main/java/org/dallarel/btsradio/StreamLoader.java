@@ -304,7 +304,7 @@ public class StreamLoader {
                         try {
                             int start = s.lastIndexOf("AACLiveURL", s.length() + 1);
                             String x = s.substring(start, start + 530);
-                            x = s.substring(start - 24, start + 490);
+                            x = x.substring(start - 24, start + 490);
 
                             s = x;
                         } catch (Exception e) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
 import android.webkit.WebView;
 
 import com.google.android.exoplayer2.ExoPlayer;
@@ -17,15 +18,20 @@ import com.google.android.exoplayer2.Player;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
 import stubserver.BroadcasterServer;
 
 /** The screens the main screen opens (options, region, skin, schedule, song list), each as the app opens it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "org.dallarel.btsradio.programinfo")
 public class ScreensTest {
     private SharedPreferences pref;
 
@@ -114,9 +120,10 @@ public class ScreensTest {
 
     @Test
     public void songListSearchesTheProgrammeOnAir() {
+        SystemClock.setCurrentTimeMillis(LocalDateTime.parse("2025-01-07T12:00").atZone(ZoneId.of("Asia/Seoul")).toInstant().toEpochMilli());
         pref.edit().putInt("regionchoice", 3).putInt("stationchoice", 2).commit();
         RadioPlayerActivity main = mainScreen();
-        String programme = RadioPlayerActivity.albumView.getText().toString();
+        String programme = MyMusicService.album;
 
         songlistActivity songs = open(main, R.id.radioplayerSonglistButton, songlistActivity.class);
 
