@@ -807,6 +807,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String noticeUrl;
     static String updateUrl;
     static String documentText;
+    // The player's listener, whose error handler runs again once the document it asked for arrives.
+    static Player.Listener playerListener;
+    static boolean documentArrived;
     // Programme text for KBS stations without a timetable (ProgramPageLoader, programinfo).
     static String kbsProgramTitle;
     // The og:description text OnAirLoader scrapes.
@@ -2676,14 +2679,26 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
      * arrives later on the main thread through onPostExecute.
      */
     public static void runInBackground(String url) {
+        // The error handler's second run reads the document that has just arrived.
+        if (documentArrived) {
+            return;
+        }
         // THREAD_POOL_EXECUTOR lets this fetch run alongside other AsyncTasks instead of queuing
         // behind them on the default serial executor.
         new UrlFetchTask(url) {
             @Override
             protected void onPostExecute(String response) {
-                // The override only defers to the parent, so the response is handled exactly as
-                // UrlFetchTask handles it.
                 super.onPostExecute(response);
+                // The error handler read documentText before this document arrived, so it runs
+                // again on it while the player still stands in the error.
+                if (response != null && player.getPlayerError() != null) {
+                    documentArrived = true;
+                    try {
+                        playerListener.onPlayerError(player.getPlayerError());
+                    } finally {
+                        documentArrived = false;
+                    }
+                }
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
@@ -6837,7 +6852,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         filter.addAction(Intent.ACTION_MEDIA_BUTTON);
         filter.addAction(Intent.ACTION_HEADSET_PLUG);
 
-        player.addListener(new Player.Listener() {
+        player.addListener(playerListener = new Player.Listener() {
 
             //메타데이터 공시
             @Override

@@ -25,8 +25,7 @@ public class Launcher {
         context.getSharedPreferences("pref", Context.MODE_PRIVATE).edit()
                 .putInt("regionchoice", Integer.getInteger("region", 1))
                 .putInt("stationchoice", Integer.getInteger("station", 1)).commit();
-        RadioPlayerActivity screen = Robolectric.buildActivity(RadioPlayerActivity.class).setup().get();
-        screen.findViewById(R.id.radioplayerPlay).performClick();
+        Robolectric.buildActivity(RadioPlayerActivity.class).setup();
         Host.runStartedServices();
         Host.await(() -> MyMusicService.currentStreamUrl != null && MyMusicService.player.getPlayWhenReady());
         System.out.println("station:   " + text(RadioPlayerActivity.stationNameView));
