@@ -2861,7 +2861,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 {null, streamUrlZ5, cbsYoungdongUrl, null, null, null, chbbsUrl, null, gangwonDvrUrl, fmLive61Url,
                         fmLive123Url, amLive123Url}
         };
-        return stations[RadioPlayerActivity.currentRegion - 1][stationIndex - 1];
+        // The alarm offers 26 slots in every region; a slot past the region's list has no station.
+        String[] region = stations[RadioPlayerActivity.currentRegion - 1];
+        return stationIndex <= region.length ? region[stationIndex - 1] : null;
     }
 
     /**
@@ -7229,8 +7231,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // reference may be null or already finished, and one failure must not skip the rest.
             player.setPlayWhenReady(false);
             exitRequested = Boolean.FALSE;
-            // From API 23 the process is killed outright; on older releases the JVM is exited
-            // after running finalizers. Either way no code after these calls runs.
+            // From API 23 the process is killed outright; on older releases the JVM exits
+            // outright. Either way no code after these calls runs.
             if (Build.VERSION.SDK_INT >= 23) {
                 try {
                     RadioPlayerActivity.sleepTimer.cancel();
