@@ -1,6 +1,7 @@
 // A stand-in for the broadcasters' servers, because none of them can be reached here: the KBS on-air page
 // (onair.kbs.co.kr) and API (cfpwwwapi.kbs.co.kr), SBS's GetStream.jsp, MBC's WebHLS.ashx, the published
-// address documents and the stream hosts. It is a small HTTP proxy on a loopback port. start() points the
+// address documents and the stream hosts (a live HLS playlist for a .m3u8 address, silent audio for any other
+// stream). It is a small HTTP proxy on a loopback port. start() points the
 // JVM's proxy settings at it, so every HttpURLConnection of the app reaches it, literal IP addresses too. It
 // answers CONNECT for the https hosts and serves inside TLS with a certificate it makes at start. It builds
 // each answer from the request and never opens a connection of its own.
@@ -41,9 +42,16 @@ import javax.net.ssl.SSLSocket;
 
 public final class BroadcasterServer {
 
-    /** The host names the certificate is made for: the https hosts the app reaches from the JVM. */
-    static final String CERT_HOSTS = "dns:*.kbs.co.kr,dns:*.gscdn.kbs.co.kr,dns:docs.google.com,"
-            + "dns:docs.example,dns:config.example,dns:stream.bsmbc.com";
+    /** The host names the certificate is made for: every https host the app's code names. */
+    static final String CERT_HOSTS = "dns:" + ("*.kbs.co.kr *.gscdn.kbs.co.kr docs.google.com docs.example config.example "
+            + "stream.bsmbc.com *.streamlock.net antares.dribbcast.com tbs.seoul.kr *.tbs.seoul.kr *.febc.net "
+            + "cjcbs.co.kr dgcbs.com gncbs.co.kr jbcbs.co.kr jtv.co.kr m.arirang.com m.cpbc.co.kr media.kjmbc.co.kr "
+            + "myafn.dodmedia.osd.mil ns1.tjmbc.co.kr *.jejumbc.com playerservices.streamtheworld.com "
+            + "radiolive.ytn.co.kr search.daum.net sminiplay.imbc.com sonefm963.com *.knn.co.kr *.obs.co.kr "
+            + "wbsi.kr www.wbsi.kr wbsradio2.kr wowza.mbcgn.kr www.bbsi.co.kr www.befm.or.kr www.bloomberg.com "
+            + "www.cbs.co.kr www.cjb.co.kr www.dgbbs.co.kr www.ebs.co.kr www.g1tv.co.kr www.gfn.or.kr www.igbf.kr "
+            + "www.jibs.co.kr www.mapofm.net www.radiogfm.net www.sbs.co.kr www.tbc.co.kr www.tbn.or.kr "
+            + "yahoofinance-localnow.amagi.tv").replace(" ", ",dns:");
     /** The key SBS and MBC encrypt their addresses with; the app decrypts with the same (StreamLoader.desKey). */
     static final String DES_KEY = "YOUR_DES_KEY";
     static final String STORE_PASSWORD = "broadcaster";
@@ -304,10 +312,11 @@ public final class BroadcasterServer {
         if (path.contains("/document/")) {
             return document();
         }
-        if (path.endsWith(".aac")) {
-            return new Response(200, "audio/aac", silentAdts());
+        if (path.contains(".m3u8")) {
+            return livePlaylist();
         }
-        return livePlaylist();
+        // A segment or a progressive (Shoutcast) stream: silent audio.
+        return new Response(200, "audio/aac", silentAdts());
     }
 
     /** The stream address of a KBS channel for a city's group_code (null: national), with a fresh token. */
@@ -455,7 +464,7 @@ public final class BroadcasterServer {
         return new Response(200, "application/vnd.apple.mpegurl", playlist.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A tiny segment: one second of silent AAC-LC (mono, 44.1 kHz) in ADTS frames. */
+    /** One second of silent AAC-LC (mono, 44.1 kHz) in ADTS frames: a segment, or a whole progressive stream. */
     private static byte[] silentAdts() {
         byte[] silence = {0x00, (byte) 0xc8, 0x00, (byte) 0x80, 0x23, (byte) 0x80};
         int frameLength = 7 + silence.length;

@@ -682,7 +682,8 @@ public class AlarmActivity extends AppCompatActivity {
 
     /**
      * Each day handler toggles one flag, restyles its label and saves at once. It does not
-     * recompute or reschedule the alarm; that only happens when OK is pressed.
+     * recompute or reschedule the alarm; that happens when OK is pressed and when a
+     * repeating alarm rings.
      */
     public void FriClicked(View v) {
 

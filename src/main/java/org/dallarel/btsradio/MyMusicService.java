@@ -34,6 +34,7 @@ import android.app.PendingIntent;
 import android.view.View;
 import android.widget.RemoteViews;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.os.Bundle;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
@@ -536,7 +537,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String gugakFmNowcdnUrl;
     static String cpbcFmLiveUrl2;
     static String cbsBusan939Url;
-    // Stream URL stored under "s897"; the displayed station title is stationName.
+    // Stream URL stored under "s897"; the displayed station title is secondaryLabel.
     static String seoul897Name;
     static String busan1049Name;
     static String blankA1;
@@ -1727,11 +1728,10 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             e1.printStackTrace();
         }
         try {
-            // This fills the activity's text views from album and secondaryLabel. The text views
-            // are static, so this throws when that screen has not been created; the catch keeps
-            // that from blocking the session update.
+            // This fills the activity's programme line from album. The text view is static, so
+            // this throws when that screen has not been created; the catch keeps that from
+            // blocking the session update.
             RadioPlayerActivity.albumView.setText(MyMusicService.album);
-            RadioPlayerActivity.artistView.setText(MyMusicService.secondaryLabel);
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -3112,13 +3112,13 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
     /**
      * Writes the favourite state from RadioPlayerActivity back to the "pref" file. It is the
-     * counterpart of loadFavoriteSettings and uses the service's own context.
+     * counterpart of loadFavoriteSettings.
      */
-    private void saveFavoriteSettings() {
+    static void saveFavoriteSettings(Context context) {
 
         // Mode 0 is Context.MODE_PRIVATE. This must be the same file that loadFavoriteSettings
         // reads.
-        SharedPreferences favoriteStateData = getSharedPreferences("pref", 0);
+        SharedPreferences favoriteStateData = context.getSharedPreferences("pref", 0);
         SharedPreferences.Editor favoriteStateEditor = favoriteStateData.edit();
 
         // Keys are written in the same paired order used when loading. A key spelled differently
@@ -4118,7 +4118,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                             applyStationChoice(RadioPlayerActivity.buttonState);
                         }
                         //  버튼 스테이트가 0일 때 이상 ]]
-                        if (RadioPlayerActivity.buttonState >= 23 || RadioPlayerActivity.buttonState < 1){
+                        else if (RadioPlayerActivity.buttonState >= 23 || RadioPlayerActivity.buttonState < 1){
                             if(RadioPlayerActivity.buttonState == 23){      // 마지막 버튼에서 처음으로 되돌아감
                                 do {
                                     RadioPlayerActivity.buttonState = 1;
@@ -4902,7 +4902,6 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // The player screen is rewritten only when the label differs from what it currently
             // shows and skipLabelUpdate is off.
             if (!RadioPlayerActivity.skipLabelUpdate && labelChanged) {
-                RadioPlayerActivity.stationNameView.setText(secondaryLabel);
                 RadioPlayerActivity.frequencyView.setText(frequency);
                 RadioPlayerActivity.secondaryLabelView.setText(secondaryLabel);
                 RadioPlayerActivity.refreshLabels();
@@ -6758,15 +6757,22 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // alarm-started.
             allReceiver.serviceStarted = false;
             RadioPlayerActivity.alarmStarted = true;
-            // The alarm stays armed only when at least one repeat day is set. A one-shot alarm
-            // with no day selected is cleared once it fires.
+            // The alarm stays armed only when at least one repeat day is set, and the next repeat
+            // day is scheduled. A one-shot alarm with no day selected is cleared once it fires.
             if (RadioPlayerActivity.alarmRepeatDay7 == false && RadioPlayerActivity.alarmRepeatDay1 == false &&
                     RadioPlayerActivity.alarmRepeatDay2 == false && RadioPlayerActivity.alarmRepeatDay3 == false &&
                     RadioPlayerActivity.alarmRepeatDay4 == false && RadioPlayerActivity.alarmRepeatDay5 == false &&
                     RadioPlayerActivity.alarmRepeatDay6 == false) {
                 RadioPlayerActivity.alarmRinging = false;
             } else {
+                // A process woken by the alarm has neither the alarm time nor the AlarmManager yet.
+                loadPreferences();
+                RadioPlayerActivity.alarmHour = AlarmActivity.alarmHour;
+                RadioPlayerActivity.alarmMinute = AlarmActivity.alarmMinute;
+                RadioPlayerActivity.alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 RadioPlayerActivity.alarmRinging = true;
+                AlarmActivity.computeAlarmTime();
+                AlarmActivity.scheduleAlarm();
             }
             saveStationPrefs();
             // The alarm fade starts from volume 0 and adds one step every 1500 ms until it reaches
@@ -6869,12 +6875,11 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
                         // lastIndexOf with a start past the end searches the whole string, so the
                         // last "title=" is used. The text starts one character after "title=" to
-                        // skip the opening quote, and ends three characters before "url" to drop
-                        // the closing quote, comma and space. For title="A - B", url=... this
-                        // yields A - B.
+                        // skip the opening quote, and ends at the closing quote of the separator
+                        // that starts the url field. For title="A - B", url=... this yields A - B.
                         int lastIndex = stationType.lastIndexOf("title=", stationType.length() + 1);
-                        int endIndex = stationType.indexOf("url");
-                        currentArtist = stationType.substring(lastIndex + "title=".length() + 1, endIndex - 3);
+                        int endIndex = stationType.indexOf("\", url=", lastIndex);
+                        currentArtist = stationType.substring(lastIndex + "title=".length() + 1, endIndex);
 
                         // Only the sources with these two ids have their text passed through
                         // decodeEucKr; every other source is shown as parsed.
@@ -7105,7 +7110,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 // The +5 skips the five-character marker "jc-b:"; the token ends
                                 // where ":jc-b2" begins.
                                 busanToken = documentText.substring(idx1+5, idx2);
-                                busanSahName = "http"+busanToken+"wbs-b";
+                                busan1049Name = "http"+busanToken+"wbs-b";
                                 saveStationNames();
                             } catch (Exception Blank30x) {
                                 Blank30x.printStackTrace();
@@ -7140,7 +7145,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 int idx1 = documentText.indexOf("jc-d:");
                                 int idx2 = documentText.indexOf(":jc-d2");
                                 daeguToken = documentText.substring(idx1+5, idx2);
-                                daeguWbsUrl = "http"+daeguToken+"wbs-d";
+                                daegu983Name = "http"+daeguToken+"wbs-d";
                                 saveStationNames();
 
                             } catch (Exception Blank12x) {
@@ -7581,7 +7586,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                         e.printStackTrace();
                     }
                 }
-                saveFavoriteSettings();
+                saveFavoriteSettings(MyMusicService.this);
                 updateState();
             } else if ("STOPFOREGROUND".equals(s)) {
                 // With stopPlay set, a stop ends the whole app, as in onDestroy. Otherwise it only

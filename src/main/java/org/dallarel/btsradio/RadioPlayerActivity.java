@@ -90,7 +90,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
 
     // Views; null while the screen has not been created.
     static View backgroundView;
-    static TextView albumView, artistView, stationNameView, frequencyView, secondaryLabelView;
+    static TextView albumView, frequencyView, secondaryLabelView;
     static TextView alarmTimeView, alarmTextView;
     static ImageButton muteButton, prevImageButton, nextButton;
     static ImageView regionImageView;
@@ -110,11 +110,9 @@ public class RadioPlayerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_radioplayer);
 
         backgroundView = findViewById(R.id.radioplayerBackground);
-        stationNameView = findViewById(R.id.radioplayerStationName);
         frequencyView = findViewById(R.id.radioplayerFrequency);
         secondaryLabelView = findViewById(R.id.radioplayerLabel);
         albumView = findViewById(R.id.radioplayerAlbum);
-        artistView = findViewById(R.id.radioplayerArtist);
         regionImageView = findViewById(R.id.radioplayerLogo);
         muteButton = findViewById(R.id.radioplayerPlay);
         prevImageButton = findViewById(R.id.radioplayerPrevious);
@@ -190,6 +188,8 @@ public class RadioPlayerActivity extends AppCompatActivity {
         currentCode = pref.getInt("musicchoice", 1);
         colorTheme = pref.getInt("skinchoice", 1);
         displayOn = pref.getBoolean("isDisplayOn", true);
+        autoPlayPending = pref.getBoolean("isStartPlay", true);
+        backButtonClose = pref.getBoolean("isBackClose", true);
         // The alarm line shows the alarm that AlarmActivity saved.
         alarmRinging = pref.getBoolean("isMorningOn", false);
         alarmHour = pref.getString("alarmhour", alarmHour);
@@ -294,6 +294,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        MyMusicService.saveFavoriteSettings(activity);
         refreshFavButtons();
     }
 
@@ -330,12 +331,11 @@ public class RadioPlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Station name, frequency and label of the current station.
+     * Station name (secondaryLabel) and frequency of the current station.
      */
     static void updateGenreLabel() {
         programinfo.refreshNowPlaying();
-        if (stationNameView != null) {
-            stationNameView.setText(MyMusicService.secondaryLabel);
+        if (secondaryLabelView != null) {
             frequencyView.setText(MyMusicService.frequency);
             secondaryLabelView.setText(MyMusicService.secondaryLabel);
         }
@@ -353,12 +353,11 @@ public class RadioPlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Programme line and label under the station name.
+     * Programme line of the current station.
      */
     static void refreshLabels() {
         if (albumView != null) {
             albumView.setText(MyMusicService.album);
-            artistView.setText(MyMusicService.description);
         }
     }
 

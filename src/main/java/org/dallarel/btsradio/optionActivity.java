@@ -10,7 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Settings hub: opens the region and skin screens and switches the settings that the service
- * reads from "pref" (isStopPlay, isTaskremoved, isFavNext).
+ * and the screens read from "pref" (isStopPlay, isTaskremoved, isFavNext, isStartPlay, isDisplayOn,
+ * isFavNextAA, isBoosted, isBackClose).
  */
 public class optionActivity extends AppCompatActivity {
 
@@ -28,6 +29,11 @@ public class optionActivity extends AppCompatActivity {
         bindSwitch(R.id.optionStopPlay, "isStopPlay", true);
         bindSwitch(R.id.optionTaskRemoved, "isTaskremoved", true);
         bindSwitch(R.id.optionFavNext, "isFavNext", false);
+        bindSwitch(R.id.optionStartPlay, "isStartPlay", true);
+        bindSwitch(R.id.optionDisplayOn, "isDisplayOn", true);
+        bindSwitch(R.id.optionFavNextAA, "isFavNextAA", false);
+        bindSwitch(R.id.optionBoosted, "isBoosted", true);
+        bindSwitch(R.id.optionBackClose, "isBackClose", true);
     }
 
     private void openOnClick(int id, final Class<?> screen) {
@@ -50,8 +56,18 @@ public class optionActivity extends AppCompatActivity {
                     RadioPlayerActivity.stopPlay = checked;
                 } else if ("isTaskremoved".equals(key)) {
                     RadioPlayerActivity.isTaskRemoved = checked;
-                } else {
+                } else if ("isFavNext".equals(key)) {
                     RadioPlayerActivity.favNext = checked;
+                } else if ("isStartPlay".equals(key)) {
+                    RadioPlayerActivity.autoPlayPending = checked;
+                } else if ("isDisplayOn".equals(key)) {
+                    RadioPlayerActivity.displayOn = checked;
+                } else if ("isFavNextAA".equals(key)) {
+                    RadioPlayerActivity.favNextAA = checked;
+                } else if ("isBoosted".equals(key)) {
+                    MyMusicService.isBoosted = checked;
+                } else if ("isBackClose".equals(key)) {
+                    RadioPlayerActivity.backButtonClose = checked;
                 }
             }
         });

@@ -35,6 +35,7 @@ public class AlarmTest {
     @Before
     public void busanStation1() throws Exception {
         BroadcasterServer.start();
+        StreamLoader.context = ContextApplication.getAppContext();
         ContextApplication.getAppContext().getSharedPreferences("pref", Context.MODE_PRIVATE).edit().clear()
                 .putInt("regionchoice", 2).putInt("stationchoice", 1).commit();
     }
@@ -79,6 +80,32 @@ public class AlarmTest {
         }
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals("07:30", RadioPlayerActivity.alarmTimeView.getText().toString());
+    }
+
+    /** Today and five days on (Tuesday and Sunday on a Tuesday) at 07:30, set at 07:29: it rings today, then arms the other day. */
+    @Test
+    public void aRepeatingAlarmArmsItsNextDayWhenItRings() throws Exception {
+        Calendar now = localTimeIs(7, 29);
+        int[] dayIds = {R.id.sun, R.id.mon, R.id.tue, R.id.wed, R.id.thu, R.id.fri, R.id.sat};
+        int today = now.get(Calendar.DAY_OF_WEEK) - 1;
+        Robolectric.buildActivity(RadioPlayerActivity.class).setup();
+        pressOk(Robolectric.buildActivity(AlarmActivity.class).setup().get(), "07", "30", 4, dayIds[today], dayIds[(today + 5) % 7]);
+        ScheduledAlarm alarm = shadowOf(RadioPlayerActivity.alarmManager).peekNextScheduledAlarm();
+        assertEquals(at(now, 0, 7, 30).getTimeInMillis() / 1000, alarm.getTriggerAtMs() / 1000);
+
+        Calendar ringing = localTimeIs(7, 30);
+        shadowOf(RadioPlayerActivity.alarmManager).fireAlarm(alarm);
+        // What a process woken by the alarm would have.
+        RadioPlayerActivity.alarmManager = null;
+        AlarmActivity.alarmHour = RadioPlayerActivity.alarmHour = "06";
+        AlarmActivity.alarmMinute = RadioPlayerActivity.alarmMinute = "00";
+        shadowOf(Looper.getMainLooper()).idle();
+        Host.runStartedServices();
+
+        assertEquals(5, MyMusicService.stationIndex);
+        alarm = shadowOf(RadioPlayerActivity.alarmManager).peekNextScheduledAlarm();
+        assertEquals(at(ringing, 5, 7, 30).getTimeInMillis() / 1000, alarm.getTriggerAtMs() / 1000);
+        assertEquals("07", ContextApplication.getAppContext().getSharedPreferences("pref", Context.MODE_PRIVATE).getString("timeh", null));
     }
 
     /**

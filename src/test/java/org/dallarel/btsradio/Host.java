@@ -4,11 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Does for the tests what Android does for the app: runs the services it starts and its main looper. */
@@ -35,6 +37,19 @@ final class Host {
         }
         ShadowLooper.idleMainLooper();
         return condition.getAsBoolean();
+    }
+
+    /** Runs the main looper with its clock moving, as ExoPlayer's playback thread needs, until the condition holds. */
+    static boolean awaitPlayer(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    static boolean ready() {
+        return MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3;
     }
 
     private Host() {

@@ -28,9 +28,8 @@ public class Launcher {
         Robolectric.buildActivity(RadioPlayerActivity.class).setup();
         Host.runStartedServices();
         Host.await(() -> MyMusicService.currentStreamUrl != null && MyMusicService.player.getPlayWhenReady());
-        System.out.println("station:   " + text(RadioPlayerActivity.stationNameView));
+        System.out.println("station:   " + text(RadioPlayerActivity.secondaryLabelView));
         System.out.println("frequency: " + text(RadioPlayerActivity.frequencyView));
-        System.out.println("label:     " + text(RadioPlayerActivity.secondaryLabelView));
         System.out.println("programme: " + text(RadioPlayerActivity.albumView));
         System.out.println("alarm:     " + text(RadioPlayerActivity.alarmTimeView) + " " + text(RadioPlayerActivity.alarmTextView));
         System.out.println("playing:   " + MyMusicService.player.getPlayWhenReady() + " " + MyMusicService.currentStreamUrl);

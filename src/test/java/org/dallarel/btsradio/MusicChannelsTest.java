@@ -36,8 +36,13 @@ public class MusicChannelsTest {
     public void radioMode() throws Exception {
         BroadcasterServer.start();
         ContextApplication.getAppContext().getSharedPreferences("pref", Context.MODE_PRIVATE).edit().clear()
-                .putInt("regionchoice", 1).putInt("stationchoice", 1).putInt("musicchoice", 1).commit();
-        RadioPlayerActivity.backButtonClose = false;
+                .putInt("regionchoice", 1).putInt("stationchoice", 1).putInt("musicchoice", 1)
+                .putBoolean("isBackClose", false).commit();
+        // The player of an earlier test's application is not this one's.
+        if (MyMusicService.player != null) {
+            MyMusicService.player.stop();
+            MyMusicService.player = null;
+        }
     }
 
     /** Main screen → music list → the channel in row (channel - 1) → nowplaying, as the user goes. */
@@ -73,9 +78,8 @@ public class MusicChannelsTest {
         assertEquals(23, rows.getCount());
         assertEquals(2, RadioPlayerActivity.currentCode);
         assertEquals(4, MyMusicService.artIdChannel2);
-        assertTrue(Host.await(() -> MyMusicService.player.getPlayWhenReady()));
-        assertEquals(MyMusicService.storedStreamUrl(),
-                MyMusicService.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(Host.awaitPlayer(Host::ready));
+        assertEquals(MyMusicService.streamUrlK4, MyMusicService.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(row(4), nowplaying.frequencyText.getText().toString());
         assertTrue(Host.await(() -> nowplaying.albumArt.getDrawable() instanceof BitmapDrawable));
         Bitmap kpop = BitmapFactory.decodeResource(ContextApplication.getAppContext().getResources(), R.drawable.kpop);
@@ -96,8 +100,8 @@ public class MusicChannelsTest {
             assertEquals(channel, MyMusicService.artIdChannel2);
             assertEquals(row(channel), nowplaying.frequencyText.getText().toString());
         }
-        assertEquals(MyMusicService.storedStreamUrl(),
-                MyMusicService.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(MyMusicService.streamUrlE7, MyMusicService.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(Host.awaitPlayer(Host::ready));
     }
 
     @Test
@@ -130,7 +134,7 @@ public class MusicChannelsTest {
 
     @Test
     public void secondBackExitsEvenWhenTheServiceNeverRan() {
-        RadioPlayerActivity.backButtonClose = true;
+        Robolectric.buildActivity(optionActivity.class).setup().get().findViewById(R.id.optionBackClose).performClick();
         MyMusicService.notificationManager = null;
         RadioPlayerActivity main = Robolectric.buildActivity(RadioPlayerActivity.class).setup().get();
 

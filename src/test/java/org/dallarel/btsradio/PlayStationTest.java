@@ -33,7 +33,7 @@ public class PlayStationTest {
         BroadcasterServer.start();
     }
 
-    /** Issue 12: Busan's KBS music FM is resolved from the KBS on-air page. */
+    /** Busan's KBS music FM is resolved from the KBS on-air page. */
     @Test
     public void busanMusicFmPlaysTheAddressTheServerGave() throws Exception {
         playResolved(2, 3, "busan/_definst_/musicfm/", "92.7MHz KBS 부산 FM");
@@ -55,6 +55,10 @@ public class PlayStationTest {
         assertPlaying(MyMusicService.bbsFmLiveUrl, "89.9MHz BBS 부산불교방송");
         play(1, 5, 2);
         assertPlaying(MyMusicService.inliveStation3Url, "가요 top100");
+        play(1, 2, 1);
+        assertPlaying(MyMusicService.seoul897Name, "89.7MHz WBS 원음방송");
+        play(8, 6, 1);
+        assertPlaying(MyMusicService.knnPfm2Url, "102.5MHz KNN PowerFM");
     }
 
     private static void playResolved(int region, int station, String path, String title) throws Exception {
@@ -80,10 +84,10 @@ public class PlayStationTest {
                 && MyMusicService.player.getCurrentMediaItem() != null));
     }
 
-    private static void assertPlaying(String url, String title) {
+    private static void assertPlaying(String url, String title) throws Exception {
         assertEquals(url, MyMusicService.currentStreamUrl);
         assertEquals(url, MyMusicService.player.getCurrentMediaItem().localConfiguration.uri.toString());
-        assertTrue(MyMusicService.player.getPlayWhenReady());
+        assertTrue(Host.awaitPlayer(Host::ready));
         NotificationManager manager = (NotificationManager) ContextApplication.getAppContext()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(title, shadowOf(manager).getNotification(11).extras.getCharSequence(Notification.EXTRA_TITLE).toString());

@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import stubserver.BroadcasterServer;
 
@@ -53,33 +51,30 @@ public class PlayerEventsTest {
         Host.runStartedServices();
     }
 
-    /** Runs the main looper with its clock moving, as ExoPlayer's playback thread needs, until the condition holds. */
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        return condition.getAsBoolean();
-    }
-
-    private static boolean ready() {
-        return MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3;
-    }
-
+    /** WBS Busan, Daegu and Seoul: a stream that fails is rebuilt from the address document, saved and played. */
     @Test
     public void anErrorRebuildsTheAddressFromTheDocumentForTheNextPlay() throws Exception {
-        // WBS Seoul: the stand-in answers its address with a playlist, which the progressive source cannot read.
-        choose(1, 1, 2);
-        play();
+        Object[][] cases = {{2, 13, "busan1049", "busan/wbs-b"}, {3, 6, "daegu983", "daegu/wbs-d"}, {1, 2, "s897", "seoul/wbs-s"}};
+        String rebuilt = null;
+        for (Object[] c : cases) {
+            choose(1, (Integer) c[0], (Integer) c[1]);
+            play();
+            assertTrue(Host.awaitPlayer(Host::ready));
+            // The stream fails: its address no longer answers (the RTMP stand-in fails to open).
+            MyMusicService.currentStreamUrl = "rtmp://wbs.test/gone";
+            MyMusicService.playCached();
 
-        String rebuilt = "http://wbs-stream.test/seoul/wbs-s";
-        assertTrue(await(() -> rebuilt.equals(ContextApplication.getAppContext()
-                .getSharedPreferences("pref", Context.MODE_PRIVATE).getString("s897", null))));
+            String expected = rebuilt = "http://wbs-stream.test/" + c[3];
+            assertTrue(Host.awaitPlayer(() -> expected.equals(ContextApplication.getAppContext()
+                    .getSharedPreferences("pref", Context.MODE_PRIVATE).getString((String) c[2], null))));
+            // The address play takes for the station (Daegu's too, where RadioStreams loaded in Daegu: README).
+            assertEquals(expected, MyMusicService.storedStreamUrl());
+        }
         assertTrue(BroadcasterServer.requests().contains("GET https://config.example/document/first/edit -> 200"));
 
         play();
         assertEquals(rebuilt, MyMusicService.player.getCurrentMediaItem().localConfiguration.uri.toString());
-        assertTrue(await(() -> BroadcasterServer.requests().contains("GET " + rebuilt + " -> 200")));
+        assertTrue(Host.awaitPlayer(Host::ready));
     }
 
     @Test
@@ -109,20 +104,25 @@ public class PlayerEventsTest {
             assertEquals("아티스트", nowplaying.programText.getText().toString());
             assertEquals(" 노래", nowplaying.programText2.getText().toString());
         }
+
+        // "url" inside the title: the title still ends at the url field.
+        MyMusicService.playerListener.onMetadata(new Metadata(new IcyInfo(new byte[0], "Burl Ives - Holly Jolly Christmas", null)));
+        assertEquals("Burl Ives", nowplaying.programText.getText().toString());
+        assertEquals(" Holly Jolly Christmas", nowplaying.programText2.getText().toString());
     }
 
     @Test
     public void focusLossPausesAndGainResumes() throws Exception {
         choose(1, 2, 4);
         play();
-        assertTrue(await(PlayerEventsTest::ready));
+        assertTrue(Host.awaitPlayer(Host::ready));
         AudioManager.OnAudioFocusChangeListener focus = shadowOf(MyMusicService.audioManager).getLastAudioFocusRequest().listener;
 
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         assertFalse(MyMusicService.player.getPlayWhenReady());
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         Host.runStartedServices();
-        assertTrue(await(PlayerEventsTest::ready));
+        assertTrue(Host.awaitPlayer(Host::ready));
 
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
         assertEquals(0.2f, MyMusicService.player.getVolume(), 0.001f);
@@ -138,7 +138,7 @@ public class PlayerEventsTest {
     public void noisyAudioPauses() throws Exception {
         choose(1, 2, 4);
         play();
-        assertTrue(await(PlayerEventsTest::ready));
+        assertTrue(Host.awaitPlayer(Host::ready));
 
         ContextApplication.getAppContext().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,11 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Process;
 import android.os.SystemClock;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
@@ -19,13 +25,16 @@ import com.google.android.exoplayer2.Player;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 
 import stubserver.BroadcasterServer;
 
@@ -69,7 +78,7 @@ public class ScreensTest {
         assertEquals(3, pref.getInt("regionchoice", 0));
         assertEquals(1, pref.getInt("stationchoice", 0));
         assertEquals(Player.STATE_IDLE, previous.getPlaybackState());
-        assertEquals("KBS 대구 FM방송", RadioPlayerActivity.stationNameView.getText().toString());
+        assertEquals("KBS 대구 FM방송", RadioPlayerActivity.secondaryLabelView.getText().toString());
         assertEquals("89.7", RadioPlayerActivity.frequencyView.getText().toString());
 
         back.findViewById(R.id.radioplayerPlay).performClick();
@@ -94,6 +103,39 @@ public class ScreensTest {
                 shadowOf(schedule.getWindow().getDecorView().getBackground()).getCreatedFromResId());
     }
 
+    /** Skins 1, 2, 7: text and logo stand apart from the background; WBS after KBS shows its name once, no KBS text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mainScreenIsReadableAndShowsOnlyTheStationOnAir() throws Exception {
+        for (int skin : new int[] {1, 2, 7}) {
+            pref.edit().putInt("stationchoice", 1).putInt("skinchoice", skin).commit();
+            RadioPlayerActivity main = mainScreen();
+            Host.runStartedServices();
+            assertTrue(Host.await(() -> MyMusicService.description != null));
+            main.findViewById(R.id.radioplayerNext).performClick();
+
+            int background = ((BitmapDrawable) RadioPlayerActivity.backgroundView.getBackground()).getBitmap().getPixel(0, 0);
+            int logo = ((BitmapDrawable) RadioPlayerActivity.regionImageView.getDrawable()).getBitmap().getPixel(0, 0);
+            assertTrue("logo, skin " + skin, contrast(logo, background) > 1.5);
+            for (TextView text : new TextView[] {RadioPlayerActivity.secondaryLabelView, RadioPlayerActivity.frequencyView, RadioPlayerActivity.albumView}) {
+                assertTrue(text.getText() + ", skin " + skin, text.length() > 0 && contrast(text.getCurrentTextColor(), background) > 2.5);
+            }
+            assertEquals(1, shown(main, "WBS 원음방송"));
+            assertEquals(0, shown(main, MyMusicService.description));
+        }
+    }
+
+    private static double contrast(int a, int b) {
+        double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
+    }
+
+    private static int shown(Activity screen, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        return views.size();
+    }
+
     @Test
     public void optionSwitchIsSavedAndReadAndRegionAndSkinReturnHere() {
         optionActivity options = open(mainScreen(), R.id.radioplayerOptionButton, optionActivity.class);
@@ -103,6 +145,24 @@ public class ScreensTest {
         assertFalse(RadioPlayerActivity.stopPlay);
         open(open(options, R.id.optionRegionButton, regionselect1.class), R.id.backbutton1, optionActivity.class);
         open(open(options, R.id.optionSkinButton, skinselect.class), R.id.backbutton1, optionActivity.class);
+    }
+
+    @Test
+    public void startPlayOffWaitsForPlayAndBackOffKeepsPlaying() throws Exception {
+        optionActivity options = Robolectric.buildActivity(optionActivity.class).setup().get();
+        options.findViewById(R.id.optionStartPlay).performClick();
+        options.findViewById(R.id.optionBackClose).performClick();
+        RadioPlayerActivity main = mainScreen();
+        assertNull(shadowOf((Application) ContextApplication.getAppContext()).getNextStartedService());
+
+        main.findViewById(R.id.radioplayerPlay).performClick();
+        Host.runStartedServices();
+        assertTrue(Host.await(() -> MyMusicService.player != null && MyMusicService.player.getPlayWhenReady()));
+        main.onBackPressed();
+
+        assertTrue(main.isFinishing());
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        assertTrue(MyMusicService.player.getPlayWhenReady());
     }
 
     @Test
