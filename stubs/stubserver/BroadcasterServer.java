@@ -1,10 +1,10 @@
 // A stand-in for the broadcasters' servers, because none of them can be reached here: the KBS on-air page
 // (onair.kbs.co.kr) and API (cfpwwwapi.kbs.co.kr), SBS's GetStream.jsp, MBC's WebHLS.ashx, the published
-// address documents and the stream hosts (a live HLS playlist for a .m3u8 address, silent audio for any other
-// stream). It is a small HTTP proxy on a loopback port. start() points the
-// JVM's proxy settings at it, so every HttpURLConnection of the app reaches it, literal IP addresses too. It
-// answers CONNECT for the https hosts and serves inside TLS with a certificate it makes at start. It builds
-// each answer from the request and never opens a connection of its own.
+// address documents and the stream hosts (a live HLS playlist for a .m3u8 address, one second of silent audio
+// for each of its segments, silent audio streamed live for any other stream). It is a small HTTP proxy on a
+// loopback port. start() points the JVM's proxy settings at it, so every HttpURLConnection of the app reaches
+// it, literal IP addresses too. It answers CONNECT for the https hosts and serves inside TLS with a certificate
+// it makes at start. It builds each answer from the request and never opens a connection of its own.
 package stubserver;
 
 import java.io.ByteArrayOutputStream;
@@ -274,11 +274,21 @@ public final class BroadcasterServer {
         String reason = response.status == 200 ? "OK" : "Not Found";
         String responseHead = "HTTP/1.1 " + response.status + " " + reason + "\r\n"
                 + "Content-Type: " + response.type + "\r\n"
-                + "Content-Length: " + response.body.length + "\r\n"
+                + (response.live ? "" : "Content-Length: " + response.body.length + "\r\n")
                 + "Connection: close\r\n\r\n";
         out.write(responseHead.getBytes(StandardCharsets.ISO_8859_1));
         out.write(response.body);
         out.flush();
+        // A live stream goes on, a second of audio each second, until the player closes the connection.
+        try {
+            while (response.live) {
+                Thread.sleep(1000);
+                out.write(response.body);
+                out.flush();
+            }
+        } catch (IOException closed) {
+            return;
+        }
     }
 
     private static Map<String, String> parseQuery(String query) {
@@ -315,8 +325,9 @@ public final class BroadcasterServer {
         if (path.contains(".m3u8")) {
             return livePlaylist();
         }
-        // A segment or a progressive (Shoutcast) stream: silent audio.
-        return new Response(200, "audio/aac", silentAdts());
+        // A segment of a live playlist is one second of silent audio; a progressive (Shoutcast) stream never ends.
+        boolean segment = path.matches(".*/\\d+\\.aac");
+        return new Response(200, "audio/aac", silentAdts(), !segment);
     }
 
     /** The stream address of a KBS channel for a city's group_code (null: national), with a fresh token. */
@@ -464,7 +475,7 @@ public final class BroadcasterServer {
         return new Response(200, "application/vnd.apple.mpegurl", playlist.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** One second of silent AAC-LC (mono, 44.1 kHz) in ADTS frames: a segment, or a whole progressive stream. */
+    /** One second of silent AAC-LC (mono, 44.1 kHz) in ADTS frames: a segment, or each second of a live stream. */
     private static byte[] silentAdts() {
         byte[] silence = {0x00, (byte) 0xc8, 0x00, (byte) 0x80, 0x23, (byte) 0x80};
         int frameLength = 7 + silence.length;
@@ -490,11 +501,18 @@ public final class BroadcasterServer {
         final int status;
         final String type;
         final byte[] body;
+        /** Written again each second, without a Content-Length, until the player closes the connection. */
+        final boolean live;
 
         Response(int status, String type, byte[] body) {
+            this(status, type, body, false);
+        }
+
+        Response(int status, String type, byte[] body, boolean live) {
             this.status = status;
             this.type = type;
             this.body = body;
+            this.live = live;
         }
     }
 }

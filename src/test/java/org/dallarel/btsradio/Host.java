@@ -4,11 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaFormat;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -22,11 +26,24 @@ final class Host {
         Intent intent;
         while ((intent = shadowOf((Application) ContextApplication.getAppContext()).getNextStartedService()) != null) {
             if (service == null || service.get().getApplicationContext() != ContextApplication.getAppContext()) {
+                aacDecoder();
                 service = Robolectric.buildService(MyMusicService.class, intent).create();
             }
             service.withIntent(intent).startCommand(0, 1);
         }
         return service == null ? null : service.get();
+    }
+
+    /**
+     * Gives each test's device the AAC decoder a phone has (Robolectric has none, so the player could only end
+     * a stream, never buffer it). It hands its input on as output.
+     */
+    static void aacDecoder() {
+        MediaFormat aac = new MediaFormat();
+        aac.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_AAC);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.decoder").setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build());
+        ShadowMediaCodec.addDecoder("aac.decoder", new ShadowMediaCodec.CodecConfig(1024, 1024, (in, out) -> out.put(in)));
     }
 
     /** Runs the main looper until the condition holds (the network answers on other threads), at most 10 s. */

@@ -46,6 +46,7 @@ public class MediaBrowserTest {
         context.getSharedPreferences("preffolderonly", Context.MODE_PRIVATE).edit().clear().commit();
         context.getSharedPreferences("pref", Context.MODE_PRIVATE).edit().clear().commit();
         saved(1, 1);
+        Host.aacDecoder();
         service = Robolectric.buildService(MyMusicService.class).create();
         // The player is shared by the tests: what the last one played stops.
         command("onStop");
