@@ -34,6 +34,14 @@ final class Host {
         return service == null ? null : service.get();
     }
 
+    /** A fresh process has no player: the earlier test's, still playing a live stream, is stopped and dropped. */
+    static void dropPlayer() {
+        if (MyMusicService.player != null) {
+            MyMusicService.player.stop();
+            MyMusicService.player = null;
+        }
+    }
+
     /**
      * Gives each test's device the AAC decoder a phone has (Robolectric has none, so the player could only end
      * a stream, never buffer it). It hands its input on as output.

@@ -39,10 +39,7 @@ public class MusicChannelsTest {
                 .putInt("regionchoice", 1).putInt("stationchoice", 1).putInt("musicchoice", 1)
                 .putBoolean("isBackClose", false).commit();
         // The player of an earlier test's application is not this one's.
-        if (MyMusicService.player != null) {
-            MyMusicService.player.stop();
-            MyMusicService.player = null;
-        }
+        Host.dropPlayer();
     }
 
     /** Main screen → music list → the channel in row (channel - 1) → nowplaying, as the user goes. */

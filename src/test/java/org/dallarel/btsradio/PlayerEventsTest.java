@@ -33,10 +33,7 @@ public class PlayerEventsTest {
         BroadcasterServer.start();
         // Robolectric makes an application per test, but the app's statics outlive it.
         StreamLoader.context = ContextApplication.getAppContext();
-        if (MyMusicService.player != null) {
-            MyMusicService.player.stop();
-            MyMusicService.player = null;
-        }
+        Host.dropPlayer();
         MyMusicService.audioManager = null;
     }
 

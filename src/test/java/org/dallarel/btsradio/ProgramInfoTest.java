@@ -28,6 +28,7 @@ public class ProgramInfoTest {
     @Before
     public void savedChoice() throws Exception {
         BroadcasterServer.start();
+        Host.dropPlayer();
         pref = ContextApplication.getAppContext().getSharedPreferences("pref", Context.MODE_PRIVATE);
     }
 
