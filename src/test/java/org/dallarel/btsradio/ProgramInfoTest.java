@@ -29,6 +29,7 @@ public class ProgramInfoTest {
     public void savedChoice() throws Exception {
         BroadcasterServer.start();
         Host.dropPlayer();
+        MyMusicService.description = null;
         pref = ContextApplication.getAppContext().getSharedPreferences("pref", Context.MODE_PRIVATE);
     }
 
@@ -79,9 +80,10 @@ public class ProgramInfoTest {
         RadioPlayerActivity.muteButton.performClick();
         Host.runStartedServices();
 
-        assertTrue(Host.await(() -> MyMusicService.description != null));
+        // Each start intent resolves the station again and sets "Please wait..." until its page arrives.
+        assertTrue(Host.await(() -> MyMusicService.description != null
+                && MyMusicService.description.equals(RadioPlayerActivity.albumView.getText().toString())));
         assertTrue(BroadcasterServer.served().contains(MyMusicService.description));
         assertEquals(MyMusicService.description, MyMusicService.album);
-        assertEquals(MyMusicService.description, RadioPlayerActivity.albumView.getText().toString());
     }
 }
