@@ -161,6 +161,15 @@ public class AlarmActivity extends AppCompatActivity {
         return ctx.getSharedPreferences("pref", 0);
     }
 
+    private static boolean isValidTimeField(String text, int max) {
+        try {
+            int value = Integer.parseInt(text);
+            return value >= 0 && value <= max;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
 
 
     /**
@@ -945,10 +954,16 @@ public class AlarmActivity extends AppCompatActivity {
 
         alarmOkButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The raw field text is stored as is. Non-numeric or empty input makes
-                // computeAlarmTime throw before anything is scheduled.
-                alarmHour = alarmHourEdit.getText().toString();
-                alarmMinute = alarmMinuteEdit.getText().toString();
+                // The field text is stored as is once it parses as an hour from 0 to 23 and a
+                // minute from 0 to 59. Anything else shows a message and nothing is scheduled.
+                String hourText = alarmHourEdit.getText().toString();
+                String minuteText = alarmMinuteEdit.getText().toString();
+                if (!isValidTimeField(hourText, 23) || !isValidTimeField(minuteText, 59)) {
+                    Toast.makeText(getApplicationContext(), "올바른 시간을 입력해 주세요.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                alarmHour = hourText;
+                alarmMinute = minuteText;
                 RadioPlayerActivity.alarmHour = alarmHour;
                 RadioPlayerActivity.alarmMinute = alarmMinute;
 

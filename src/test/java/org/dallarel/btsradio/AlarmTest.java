@@ -1,6 +1,7 @@
 package org.dallarel.btsradio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,18 @@ public class AlarmTest {
             ScheduledAlarm alarm = shadowOf(RadioPlayerActivity.alarmManager).peekNextScheduledAlarm();
             assertEquals(c[0] + ":" + c[1] + " +" + c[3], expected.getTimeInMillis() / 1000, alarm.getTriggerAtMs() / 1000);
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith((String) c[4]));
+        }
+    }
+
+    /** An empty hour or a minute past 59 is refused with a message: nothing is armed and the screen stays open. */
+    @Test
+    public void anEmptyOrOutOfRangeTimeIsRefused() {
+        Robolectric.buildActivity(RadioPlayerActivity.class).setup();
+        for (String[] time : new String[][] {{"", "30"}, {"07", "60"}}) {
+            AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class).setup().get();
+            assertNull(pressOk(screen, time[0], time[1], 4));
+            assertNull(shadowOf(RadioPlayerActivity.alarmManager).peekNextScheduledAlarm());
+            assertEquals("올바른 시간을 입력해 주세요.", ShadowToast.getTextOfLatestToast());
         }
     }
 
