@@ -82,8 +82,14 @@ public class LocalRadioStreamer {
     static String gangneungMusicUrl = "https://localradio-relay.gscdn.kbs.co.kr/gangneung/_definst_/musicfm/chunklist.m3u8?";
 
     static {
-        // groupCodes is assigned only for regions 2 to 11. For any other region it stays null, and
-        // hasGroup and getGroupCode would then throw NullPointerException.
+        loadGroupCodes();
+    }
+
+    private static void loadGroupCodes() {
+        // Rebuilt from the current region on each lookup. groupCodes is assigned only for regions
+        // 2 to 11. For any other region it stays null, and hasGroup and getGroupCode would then
+        // throw NullPointerException.
+        groupCodes = null;
         if (RadioPlayerActivity.currentRegion == 2) {
             groupCodes = new HashMap<>();
             // Keys are station indexes and values are the channel codes put into the on-air URL. A
@@ -150,6 +156,10 @@ public class LocalRadioStreamer {
             fetchStream(String.valueOf(MyMusicService.stationIndex), onairUrl, new StreamCallback() {
                 @Override
                 public void onResult(boolean success, String data, String streamName) {
+                    if (!success || MyMusicService.player == null) {
+                        busy = false; // 작업 완료 표시
+                        return;
+                    }
                     // 그룹 코드가 있는 경우 처리
                     if (hasGroup(MyMusicService.stationIndex)) {
                         try {
@@ -283,11 +293,10 @@ public class LocalRadioStreamer {
                                         // whole string, so this finds the final occurrence of the
                                         // prefix.
                                         int lastOccurrence1 = response.lastIndexOf(busan1RadioUrl, response.length() + 1);
-                                        // This takes an 800-character window from the match. If
-                                        // the prefix is absent (-1) or fewer than 800 characters
-                                        // follow it, substring throws. The catch then passes the
-                                        // whole page on unchanged.
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        // This takes a window of up to 800 characters from the
+                                        // match. If the prefix is absent (-1), substring throws.
+                                        // The catch then reports failure.
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         // The cut keeps everything up to 5 characters before
                                         // "media_type". For example, if "media_type" starts at
@@ -300,9 +309,11 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
-                                    // Success is reported even when extraction failed, so data can
-                                    // be the full page rather than a URL.
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
                                     }
@@ -342,7 +353,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence5 = response.lastIndexOf(busanMusicUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence5, lastOccurrence5 + 800);
+                                        String s1 = response.substring(lastOccurrence5, Math.min(lastOccurrence5 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -350,6 +361,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
 
                                     if (callback != null) {
@@ -390,7 +405,7 @@ public class LocalRadioStreamer {
                             }
                             try {
                                 int lastOccurrence1 = response.lastIndexOf(busan2RadioUrl, response.length() + 1);
-                                String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                 int endo = s1.indexOf("media_type");
                                 String s2 = s1.substring(0, endo - 5);
 
@@ -398,6 +413,10 @@ public class LocalRadioStreamer {
 
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, streamName);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, streamName);
@@ -440,7 +459,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence5 = response.lastIndexOf(daeguMusicUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence5, lastOccurrence5 + 800);
+                                        String s1 = response.substring(lastOccurrence5, Math.min(lastOccurrence5 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -448,6 +467,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -488,13 +511,17 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(daegu1RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
                                         response = s2;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -535,7 +562,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(daegu2RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -543,6 +570,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -585,13 +616,17 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(gwangju1RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
                                         response = s2;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -632,7 +667,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence5 = response.lastIndexOf(gwangjuMusicUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence5, lastOccurrence5 + 800);
+                                        String s1 = response.substring(lastOccurrence5, Math.min(lastOccurrence5 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -640,6 +675,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -679,7 +718,7 @@ public class LocalRadioStreamer {
                             }
                             try {
                                 int lastOccurrence1 = response.lastIndexOf(gwangju2RadioUrl, response.length() + 1);
-                                String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                 int endo = s1.indexOf("media_type");
                                 String s2 = s1.substring(0, endo - 5);
 
@@ -687,6 +726,10 @@ public class LocalRadioStreamer {
 
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, streamName);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, streamName);
@@ -729,13 +772,17 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(cheongju1RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
                                         response = s2;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -776,7 +823,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence5 = response.lastIndexOf(cheongjuMusicUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence5, lastOccurrence5 + 800);
+                                        String s1 = response.substring(lastOccurrence5, Math.min(lastOccurrence5 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -784,6 +831,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -824,7 +875,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(cheongju2RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -832,6 +883,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -874,13 +929,17 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(daejeon1RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
                                         response = s2;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -921,7 +980,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence5 = response.lastIndexOf(daejeonMusicUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence5, lastOccurrence5 + 800);
+                                        String s1 = response.substring(lastOccurrence5, Math.min(lastOccurrence5 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -929,6 +988,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -969,7 +1032,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(daejeon2RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -977,6 +1040,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1020,7 +1087,7 @@ public class LocalRadioStreamer {
                             }
                             try {
                                 int lastOccurrence1 = response.lastIndexOf(radio1Url, response.length() + 1);
-                                String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                 int endo = s1.indexOf("media_type");
                                 // Main channels trim 3 characters before "media_type" instead of
                                 // 5. With "media_type" at offset 120, characters 0 to 116 are
@@ -1031,6 +1098,10 @@ public class LocalRadioStreamer {
 
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, streamName);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, streamName);
@@ -1071,7 +1142,7 @@ public class LocalRadioStreamer {
 
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(fm1Url, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 3);
 
@@ -1079,6 +1150,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1121,13 +1196,17 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(changwon1RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
                                         response = s2;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1168,7 +1247,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence5 = response.lastIndexOf(changwonMusicUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence5, lastOccurrence5 + 800);
+                                        String s1 = response.substring(lastOccurrence5, Math.min(lastOccurrence5 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -1176,6 +1255,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1216,13 +1299,17 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(changwon2RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
                                         response = s2;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1265,13 +1352,17 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(jeju1RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
                                         response = s2;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1312,7 +1403,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence5 = response.lastIndexOf(jejuMusicUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence5, lastOccurrence5 + 800);
+                                        String s1 = response.substring(lastOccurrence5, Math.min(lastOccurrence5 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -1320,6 +1411,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1360,7 +1455,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(jeju2RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -1368,6 +1463,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1410,13 +1509,17 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(jeonju1RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
                                         response = s2;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1460,7 +1563,7 @@ public class LocalRadioStreamer {
                                         // second-radio prefix, and any other index searches for
                                         // the music prefix.
                                         int lastOccurrence5 = response.lastIndexOf(jeonju2RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence5, lastOccurrence5 + 800);
+                                        String s1 = response.substring(lastOccurrence5, Math.min(lastOccurrence5 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -1468,6 +1571,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1508,7 +1615,7 @@ public class LocalRadioStreamer {
                                     }
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(jeonjuMusicUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
@@ -1516,6 +1623,10 @@ public class LocalRadioStreamer {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1559,13 +1670,17 @@ public class LocalRadioStreamer {
 
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(gangneung1RadioUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
                                         response = s2;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1607,13 +1722,17 @@ public class LocalRadioStreamer {
 
                                     try {
                                         int lastOccurrence1 = response.lastIndexOf(gangneungMusicUrl, response.length() + 1);
-                                        String s1 = response.substring(lastOccurrence1, lastOccurrence1 + 800);
+                                        String s1 = response.substring(lastOccurrence1, Math.min(lastOccurrence1 + 800, response.length()));
                                         int endo = s1.indexOf("media_type");
                                         String s2 = s1.substring(0, endo - 5);
 
                                         response = s2;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        if (callback != null) {
+                                            callback.onResult(false, null, streamName);
+                                        }
+                                        return;
                                     }
                                     if (callback != null) {
                                         callback.onResult(true, response, streamName);
@@ -1674,6 +1793,7 @@ public class LocalRadioStreamer {
     public static String getGroupCode(int index) {
         // A missing key yields the four-letter text "null", not a null reference, and that text
         // ends up in the URL.
+        loadGroupCodes();
         if (groupCodes.containsKey(index)) {
             return groupCodes.get(index);
         }
@@ -1723,8 +1843,9 @@ public class LocalRadioStreamer {
 
     // 스테이션 인덱스에 그룹이 있는지 확인하는 메소드
     public static boolean hasGroup(int index) {
-        // groupCodes must be non-null here, which holds only when the region was between 2 and 11
-        // at class load.
+        // groupCodes must be non-null here, which holds only when the current region is between 2
+        // and 11.
+        loadGroupCodes();
         return groupCodes.containsKey(index);
     }
 
@@ -1735,8 +1856,8 @@ public class LocalRadioStreamer {
     }
 
     /**
-     * success is true only when the request completed. data may be a stream URL, a full response,
-     * or null on failure.
+     * success is true only when the request completed and, for a mapped station, the stream URL
+     * was cut from the page. data may be a stream URL, a full response, or null on failure.
      */
     interface StreamCallback {
         void onResult(boolean success, String data, String streamName);
