@@ -306,6 +306,7 @@ public class OnAirLoader
 
 	static String buildOnAirUrl() {
 		int region = RadioPlayerActivity.currentRegion;
+		channelCode = null;
 		switch(region)
 		{
 			case 1:
@@ -398,10 +399,11 @@ public class OnAirLoader
 				break;
 		}
 
-		// channelCode is static and only assigned on a matching region and station, so an
-		// unmatched pair reuses the code from the previous call. If nothing was ever assigned, the
-		// text "null" is appended. The non-region-1 codes carry extra query parameters inside the
-		// string, e.g. "24&group_code=10&ch_type=localList".
+		// channelCode is cleared on each call and only assigned on a matching region and station,
+		// so an unmatched pair returns null. The non-region-1 codes carry extra query parameters
+		// inside the string, e.g. "24&group_code=10&ch_type=localList".
+		if(channelCode == null)
+			return null;
 		return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + channelCode;
 	}
 
