@@ -54,9 +54,10 @@ public class RadioStreamHelper {
     }
 
     /**
-     * True only when the region's table, built at class load, has an entry for this slot.
+     * True only when the table for the currently selected region has an entry for this slot.
      */
     public static boolean hasChannel(int channelIndex){
+        loadStreamCodes();
         return streamCodes.containsKey(channelIndex);
     }
 
@@ -66,6 +67,7 @@ public class RadioStreamHelper {
      */
     public static String getChannelCode(int channelIndex){
 
+        loadStreamCodes();
         if ( streamCodes.containsKey(channelIndex)){
             return streamCodes.get(channelIndex);
         }
@@ -134,9 +136,10 @@ public class RadioStreamHelper {
     static HashMap<Integer, String> streamCodes;
 
     // Station index -> KBS channel code, depending on the selected region
-    static {
-        // Evaluated once, at class initialisation, against the region selected at that moment.
-        // Changing currentRegion later does not rebuild this table.
+    private static void loadStreamCodes() {
+        // Rebuilt on each lookup against the region selected at that moment. A region outside
+        // 2..11 leaves the table empty.
+        streamCodes = new HashMap<>();
         if (RadioPlayerActivity.currentRegion == 2) {
             streamCodes = new HashMap<>();
             streamCodes.put(12, "21");
@@ -219,8 +222,8 @@ public class RadioStreamHelper {
             @Override
             public void onResult(boolean success, String finalUrl, String stationName)
             {
-                // currentStreamUrl is replaced only when the slot still has a channel code.
-                // Otherwise the previous stream URL is replayed below.
+                // currentStreamUrl is replaced only when the fetch succeeded and the slot still has
+                // a channel code. Otherwise the previous stream URL is replayed below.
                 if (RadioStreamHelper.hasChannel(MyMusicService.stationIndex))
                 {
                     try
@@ -228,7 +231,7 @@ public class RadioStreamHelper {
                         // Pauses before the source is replaced, so the old stream stops before the
                         // new one is attached.
                         MyMusicService.player.setPlayWhenReady(false);
-                        MyMusicService.currentStreamUrl = finalUrl;
+                        if (success) MyMusicService.currentStreamUrl = finalUrl;
                         RadioStreamHelper.isFetching = false;
                     }
                     catch (Exception ex)
@@ -386,23 +389,25 @@ public class RadioStreamHelper {
                                             // lastIndexOf scan the whole text, so the last
                                             // occurrence of the prefix wins.
                                             int index_pos = response.lastIndexOf(busanMusicUrl, response.length() + 1);
-                                            // Takes an 800-character window starting at the
-                                            // prefix. If the prefix is missing (index -1), or
-                                            // fewer than 800 characters follow it, substring
-                                            // throws. The catch then leaves rawResponse as the
-                                            // whole page, and that whole page is what gets
-                                            // reported as the stream URL.
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            // Takes a window of up to 800 characters starting at
+                                            // the prefix. If the prefix is missing (index -1),
+                                            // substring throws. The catch then reports failure
+                                            // instead of a stream URL.
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             // Cuts the URL just before "media_type", dropping the
                                             // 5 characters of separator between them. Example:
                                             // "media_type" at offset 120 of the window gives
                                             // characters 0..114. If "media_type" is absent,
-                                            // stream_pos is -1, substring throws, and the whole
-                                            // page is kept.
+                                            // stream_pos is -1, substring throws, and failure is
+                                            // reported.
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -453,11 +458,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(busan2radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -509,11 +518,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(busan1radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -566,11 +579,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(daeguMusicUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -621,11 +638,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(daegu1radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -677,11 +698,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(daegu2radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -735,11 +760,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(gwangju1radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -790,11 +819,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(gwangjuMusicUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -846,11 +879,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(gwangju2radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -902,13 +939,17 @@ public class RadioStreamHelper {
                                         }
                                         try {
                                             int index_pos = response.lastIndexOf(cheongju1radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             // Example: "media_type" at offset 200 keeps characters
                                             // 0..196.
                                             rawResponse = stream.substring(0, stream_pos - 3);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -954,11 +995,15 @@ public class RadioStreamHelper {
                                         }
                                         try {
                                             int index_pos = response.lastIndexOf(cheongjuMusicUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 3);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1005,11 +1050,15 @@ public class RadioStreamHelper {
                                         }
                                         try {
                                             int index_pos = response.lastIndexOf(cheongju2radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 3);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1063,11 +1112,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(daejeon1radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1117,11 +1170,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(daejeonMusicUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1171,11 +1228,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(daejeon2radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1228,11 +1289,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(radio1Url, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1282,11 +1347,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(fm1Url, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1339,11 +1408,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(changwon1radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1393,11 +1466,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(changwonMusicUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1448,11 +1525,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(changwon2radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1506,11 +1587,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(jeju1radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1560,11 +1645,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(jejuMusicUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1615,11 +1704,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(jeju2radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1673,11 +1766,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(jeonju1radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1727,11 +1824,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(jeonju2radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1782,11 +1883,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(jeonjuMusicUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1840,11 +1945,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(gangneung1radioUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1895,11 +2004,15 @@ public class RadioStreamHelper {
 
                                         try {
                                             int index_pos = response.lastIndexOf(gangneungMusicUrl, response.length() + 1);
-                                            String stream = response.substring(index_pos, index_pos + 800);
+                                            String stream = response.substring(index_pos, Math.min(index_pos + 800, response.length()));
                                             int stream_pos = stream.indexOf("media_type");
                                             rawResponse = stream.substring(0, stream_pos - 5);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, stationName);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
