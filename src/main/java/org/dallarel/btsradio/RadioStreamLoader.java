@@ -32,7 +32,7 @@ import javax.net.ssl.X509TrustManager;
 public class RadioStreamLoader {
 
     /**
-     * Cleared to false when a callback delivers a stream for a mapped station.
+     * Cleared to false when a callback delivers a stream for a mapped station, or a request fails.
      */
     static Boolean busy = false;
 
@@ -102,11 +102,19 @@ public class RadioStreamLoader {
     // 현재 지역(currentRegion)에 따라 방송 인덱스(stationIndex)를 채널 코드에 연결
     static HashMap<Integer, String> channelCodes;
 
+    // The region that channelCodes was last built for.
+    static int channelCodesRegion;
+
     static {
-        // This block runs once, when the class loads, using whatever currentRegion holds at that
-        // moment. A later change of region does not rebuild the map. For any region outside 2 to
-        // 11, channelCodes stays null, and hasChannel or getChannelName would then throw
-        // NullPointerException.
+        buildChannelCodes();
+    }
+
+    private static void buildChannelCodes() {
+        // This runs at class load and again whenever currentRegion differs from the region the
+        // map was built for. For any region outside 2 to 11, channelCodes stays null, and
+        // hasChannel or getChannelName would then throw NullPointerException.
+        channelCodesRegion = RadioPlayerActivity.currentRegion;
+        channelCodes = null;
         if (RadioPlayerActivity.currentRegion == 2) { //부산
             channelCodes = new HashMap<>();
             // Keys are MyMusicService.stationIndex values and values are channel codes. The same
@@ -175,8 +183,11 @@ public class RadioStreamLoader {
 
                 @Override
                 public void onResult(boolean success, String response, String channelName) {
-                    // The success flag is not checked. On a failed request the response is null,
-                    // so currentStreamUrl becomes null here for a mapped station.
+                    // A failed request carries no response, so the current source is kept.
+                    if (!success) {
+                        busy = Boolean.FALSE;
+                        return;
+                    }
                     if (hasChannel(MyMusicService.stationIndex)) {
                         try {
                             // This pauses before the address is swapped, so the old source does
@@ -229,6 +240,9 @@ public class RadioStreamLoader {
     public static String getChannelName(int region) {
         // The parameter is looked up as a station index, not a region. An unmapped index returns
         // the four-letter text "null", not a null reference.
+        if (channelCodesRegion != RadioPlayerActivity.currentRegion) {
+            buildChannelCodes();
+        }
         if (channelCodes.containsKey(region)) {
             return channelCodes.get(region);
         } else {
@@ -276,6 +290,9 @@ public class RadioStreamLoader {
      * The name says region, but every caller passes MyMusicService.stationIndex.
      */
     public static boolean hasChannel(int region) {
+        if (channelCodesRegion != RadioPlayerActivity.currentRegion) {
+            buildChannelCodes();
+        }
         return channelCodes.containsKey(region);
     }
 
@@ -400,19 +417,22 @@ public class RadioStreamLoader {
                             }
 
                             try {
-                                // Takes the last occurrence of the stream prefix, then a fixed
-                                // 800-character window. The address is cut just before
+                                // Takes the last occurrence of the stream prefix, then a window of
+                                // up to 800 characters. The address is cut just before
                                 // "media_type", minus 5 characters for the separator between them.
                                 // For example, if the prefix is found at 1000 and "media_type" is
                                 // at offset 260 of the chunk, the result is the chunk's characters
-                                // 0 to 254. A missing prefix (-1), a page shorter than start+800,
-                                // or a missing "media_type" all throw, and then response stays the
-                                // full page.
+                                // 0 to 254. A missing prefix (-1) or a missing "media_type" throws,
+                                // and then failure is reported.
                                 int start = response.lastIndexOf(busanMusicFmUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -468,10 +488,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(busan2RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -524,10 +548,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(busan1RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -585,13 +613,17 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(daeguMusicFmUrl);
-                                String chunk = response.substring(start, start + 800);
+                                String chunk = response.substring(start, Math.min(start + 800, response.length()));
                                 // This region cuts 3 characters before "media_type", not 5, so the
                                 // separator before that key is shorter in these pages. A chunk
                                 // with "media_type" at offset 200 yields characters 0 to 196.
                                 response = chunk.substring(0, chunk.indexOf("media_type") - 3);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -645,10 +677,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(daegu1RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-3);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -701,12 +737,16 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(daegu2RadioUrl);
-                                String chunk = response.substring(start, start + 800);
+                                String chunk = response.substring(start, Math.min(start + 800, response.length()));
                                 // Unlike the other two stations in this region, this one trims 5
                                 // characters.
                                 response = chunk.substring(0, chunk.indexOf("media_type") - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -764,10 +804,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(gwangju1RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-3);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -816,10 +860,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(gwangjuMusicFmUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-3);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -867,10 +915,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(gwangju2RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-3);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -925,10 +977,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(cheongju1RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -981,10 +1037,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(cheongjuMusicFmUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1037,10 +1097,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(cheongju2RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1097,10 +1161,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(daejeon1RadioUrl);
-                                String chunk = response.substring(start, start + 800);
+                                String chunk = response.substring(start, Math.min(start + 800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type") - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1154,10 +1222,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(daejeonMusicFmUrl);
-                                String chunk = response.substring(start, start + 800);
+                                String chunk = response.substring(start, Math.min(start + 800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type") - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1210,10 +1282,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(daejeon2RadioUrl);
-                                String chunk = response.substring(start, start + 800);
+                                String chunk = response.substring(start, Math.min(start + 800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type") - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1272,10 +1348,14 @@ public class RadioStreamLoader {
                                 // Region 7 searches for the national stream hosts rather than a
                                 // localradio-relay prefix.
                                 int start = response.lastIndexOf(radio1StreamUrl);
-                                String chunk = response.substring(start, start + 800);
+                                String chunk = response.substring(start, Math.min(start + 800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type") - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1330,10 +1410,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(fm1StreamUrl);
-                                String chunk = response.substring(start, start + 800);
+                                String chunk = response.substring(start, Math.min(start + 800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type") - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1390,10 +1474,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(changwon1RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1446,10 +1534,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(changwonMusicFmUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1501,10 +1593,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(changwon2RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1560,10 +1656,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(jeju1RadioUrl);
-                                String chunk = response.substring(start, start + 800);
+                                String chunk = response.substring(start, Math.min(start + 800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type") - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1616,10 +1716,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(jejuMusicFmUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1673,10 +1777,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(jeju2RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1732,10 +1840,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(jeonju1RadioUrl);
-                                String chunk = response.substring(start, start + 800);
+                                String chunk = response.substring(start, Math.min(start + 800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type") - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1788,10 +1900,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(jeonju2RadioUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1845,10 +1961,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(jeonjuMusicFmUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1904,10 +2024,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(gangneung1RadioUrl);
-                                String chunk = response.substring(start, start + 800);
+                                String chunk = response.substring(start, Math.min(start + 800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type") - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1961,10 +2085,14 @@ public class RadioStreamLoader {
 
                             try {
                                 int start = response.lastIndexOf(gangneungMusicFmUrl);
-                                String chunk = response.substring(start, start+800);
+                                String chunk = response.substring(start, Math.min(start+800, response.length()));
                                 response = chunk.substring(0, chunk.indexOf("media_type")-5);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, channelName);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -2038,8 +2166,8 @@ public class RadioStreamLoader {
     }
 
     /**
-     * success is false only on a request error or null input. A true result may still carry
-     * unparsed page text.
+     * success is false on a request error, null input, or a page the stream address could not be
+     * cut from. A true result may still carry unparsed page text.
      */
     interface StreamCallback {
         void onResult(boolean success, String response, String channelName);
