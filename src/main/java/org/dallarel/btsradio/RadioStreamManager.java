@@ -68,8 +68,8 @@ public class RadioStreamManager {
     static String gangneungRadio1Url = "https://localradio-relay.gscdn.kbs.co.kr/gangneung/_definst_/1radio/chunklist.m3u8?";
     static String gangneungMusicfmUrl = "https://localradio-relay.gscdn.kbs.co.kr/gangneung/_definst_/musicfm/chunklist.m3u8?";
     /**
-     * Maps a station index to a channel code for the region that was active when this class
-     * loaded. It stays null for any region not listed below.
+     * Maps a station index to a channel code for the current region. It is rebuilt before each
+     * lookup and is null for any region not listed below.
      */
     static HashMap<Integer, String> channelGroups;
     static Boolean loading = false;
@@ -80,8 +80,12 @@ public class RadioStreamManager {
     static String userAgent;
 
     static {
-        // This block runs only once, on first use of the class. A later change of currentRegion
-        // does not rebuild channelGroups, so the map and the region checks elsewhere can disagree.
+        loadChannelGroups();
+    }
+
+    private static void loadChannelGroups() {
+        // Rebuilt from currentRegion before each lookup, so the map follows a change of region.
+        channelGroups = null;
         if (RadioPlayerActivity.currentRegion == 2) { // 부산
             channelGroups = new HashMap<>();
             // Each region uses its own station indices, but all regions share the codes "21", "22"
@@ -157,8 +161,10 @@ public class RadioStreamManager {
             requestStream(String.valueOf(MyMusicService.stationIndex), url, new StreamCallback() {
                 @Override
                 public void onResult(boolean success, String streamUrl, String channelCode) {
-                    // The success flag is not checked here. On failure streamUrl is null, and for
-                    // a known channel that null is stored as the current stream address.
+                    // A failed request leaves the stored stream address and playback untouched.
+                    if (!success) {
+                        return;
+                    }
                     if (hasChannel(MyMusicService.stationIndex)) {
                         try {
                             MyMusicService.player.setPlayWhenReady(false);  // 기존 재생 중지
@@ -335,13 +341,11 @@ public class RadioStreamManager {
                                             // With a start offset past the end, lastIndexOf
                                             // searches the whole reply and finds the last
                                             // occurrence. If the URL is absent it returns -1,
-                                            // substring throws, and the reply is passed on
-                                            // unparsed.
+                                            // substring throws, and failure is reported.
                                             int startIdx = response.lastIndexOf(busanMusicfmUrl, response.length() + 1); // 시작 위치
-                                            // Takes a fixed 800-character window starting at the
-                                            // URL. If fewer than 800 characters remain, substring
-                                            // throws and the full reply is passed on.
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            // Takes a window of up to 800 characters starting at
+                                            // the URL.
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             // Cuts 5 characters before "media_type" to drop the
@@ -353,10 +357,12 @@ public class RadioStreamManager {
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
-                                        // The callback reports success even when parsing failed,
-                                        // so it may receive the raw reply instead of an address.
                                         if (callback != null) {
                                             callback.onResult(true, response, channelCode);
                                         }
@@ -406,11 +412,15 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(busanRadio2Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -460,11 +470,15 @@ public class RadioStreamManager {
 
                                         try {
                                             int startIdx = response.lastIndexOf(busanRadio1Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -518,13 +532,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(daeguMusicfmUrl, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -574,13 +592,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(daeguRadio1Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -630,13 +652,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(daeguRadio2Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -688,13 +714,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(gwangjuRadio1Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -744,13 +774,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(gwangjuMusicfmUrl, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -800,13 +834,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(gwangjuRadio2Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -858,13 +896,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(cheongjuRadio1Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -914,13 +956,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(cheongjuMusicfmUrl, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -970,13 +1016,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(cheongjuRadio2Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1028,13 +1078,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(daejeonRadio1Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1084,13 +1138,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(daejeonMusicfmUrl, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1140,13 +1198,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(daejeonRadio2Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1198,13 +1260,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(nationalRadio1Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1254,13 +1320,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(nationalFmUrl, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1312,13 +1382,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(changwonRadio1Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1368,13 +1442,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(changwonMusicfmUrl, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1424,13 +1502,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(changwonRadio2Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1482,13 +1564,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(jejuRadio1Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1538,13 +1624,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(jejuMusicfmUrl, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1594,13 +1684,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(jejuRadio2Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1652,13 +1746,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(jeonjuRadio1Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1708,13 +1806,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(jeonjuRadio2Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1764,13 +1866,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(jeonjuMusicfmUrl, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 5; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1823,7 +1929,7 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(gangneungRadio1Url, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             // Gangneung replies are cut 3 characters before
@@ -1833,6 +1939,10 @@ public class RadioStreamManager {
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1880,13 +1990,17 @@ public class RadioStreamManager {
 
 
                                             int startIdx = response.lastIndexOf(gangneungMusicfmUrl, response.length() + 1); // 시작 위치
-                                            String chunk = response.substring(startIdx, startIdx + 800);
+                                            String chunk = response.substring(startIdx, Math.min(startIdx + 800, response.length()));
 
 
                                             int endIdx = chunk.indexOf("media_type") - 3; // 끝 위치
                                             response = chunk.substring(0, endIdx);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            if (callback != null) {
+                                                callback.onResult(false, null, channelCode);
+                                            }
+                                            return;
                                         }
 
                                         if (callback != null) {
@@ -1962,6 +2076,7 @@ public class RadioStreamManager {
      * that places this in a URL would send ch_code=null.
      */
     public static String getChannelCode(int position) {
+        loadChannelGroups();
         if (channelGroups.containsKey(position)) {
             return channelGroups.get(position);
         }
@@ -2018,10 +2133,10 @@ public class RadioStreamManager {
     }
 
     /**
-     * Throws NullPointerException when the class loaded with a region that left channelGroups
-     * null.
+     * Throws NullPointerException when the current region leaves channelGroups null.
      */
     public static boolean hasChannel(int position) {
+        loadChannelGroups();
         return channelGroups.containsKey(position);
     }
 
