@@ -32,8 +32,8 @@ import com.google.android.exoplayer2.MediaItem;
 public class RadioStreamManager2{
 
     /**
-     * Cleared only in playCurrentChannel's callback, and only when the current station index has a
-     * channel code.
+     * Cleared only in playCurrentChannel's callback: on a failed fetch, or when the current station
+     * index has a channel code.
      */
     static Boolean loadingFlag = false;
     /**
@@ -95,9 +95,13 @@ public class RadioStreamManager2{
     static HashMap<Integer, String> channelCodes;
 
     static {
-        // Runs once, when the class is first loaded, so the map reflects the region at that
-        // moment; a later region change does not rebuild it. If the region is not 2 to 11, the map
-        // stays null and hasChannel and getChannelCode throw NullPointerException.
+        loadChannelCodes();
+    }
+
+    private static void loadChannelCodes() {
+        // Rebuilt from the current region before each lookup, so a region change is picked up.
+        // If the region is not 2 to 11, the map stays empty.
+        channelCodes = new HashMap<>();
         if (RadioPlayerActivity.currentRegion == 2) {
             channelCodes = new HashMap<>();
             channelCodes.put(12, "21"); // RADIO1 부산
@@ -157,6 +161,7 @@ public class RadioStreamManager2{
      * checks hasChannel first.
      */
     public static String getChannelCode(int stationIndex) {
+        loadChannelCodes();
         if (channelCodes.containsKey(stationIndex)) {
             return channelCodes.get(stationIndex);
         }
@@ -165,9 +170,10 @@ public class RadioStreamManager2{
 
     /**
      * Used as the gate for every region-specific path. It is false for any index the static block
-     * did not register for the load-time region.
+     * did not register for the current region.
      */
     public static boolean hasChannel(int stationIndex) {
+        loadChannelCodes();
         return channelCodes.containsKey(stationIndex);
     }
 
@@ -314,21 +320,21 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         // A fromIndex past the end searches the whole body. If the marker is
-                        // absent, indexStart is -1 and substring throws. The catch then leaves
-                        // response as the raw page, which is still reported with success=true.
+                        // absent, indexStart is -1 and substring throws. The catch then reports
+                        // failure.
                         int indexStart = response.lastIndexOf(busanMusicUrl, response.length()+1);
-                        // Needs at least 800 characters after the marker. A shorter tail throws,
-                        // and the raw page is passed on.
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        // Takes up to 800 characters after the marker.
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         // Cuts 5 characters before "media_type". Example: "media_type" at offset
                         // 120 in the chunk keeps chunk[0,115). If it is missing, indexOf gives -1,
-                        // the end becomes -6, substring throws, and the raw page is passed on.
+                        // the end becomes -6, substring throws, and failure is reported.
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
-                    // Reports success whenever the page loaded, whether or not extraction worked,
-                    // so callers cannot tell a parsed URL from raw HTML.
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
             }, new Response.ErrorListener() {
@@ -365,10 +371,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(busan2RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -402,10 +411,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(busan1RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -439,10 +451,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(daeguMusicUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -476,10 +491,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(daegu1RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -513,10 +531,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(daegu2RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -550,10 +571,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(gwangju1RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -587,10 +611,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(gwangjuMusicUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -624,10 +651,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(gwangju2RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -661,10 +691,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(cheongju1RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -698,10 +731,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(cheongjuMusicUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -735,10 +771,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(cheongju2RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -773,12 +812,15 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(daejeon1RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         // Region 6 trims 3 characters before "media_type" instead of 5. Example:
                         // at offset 120 it keeps chunk[0,117).
                         int indexEnd = chunk.indexOf("media_type") - 3;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -811,10 +853,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(daejeonMusicUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 3;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -847,10 +892,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(daejeon2RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 3;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -884,10 +932,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(radio1Url, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -921,10 +972,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(fm1Url, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -958,10 +1012,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(changwon1RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -995,10 +1052,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(changwonMusicUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -1032,10 +1092,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(changwon2RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -1069,10 +1132,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(jeju1RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -1106,10 +1172,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(jejuMusicUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -1143,10 +1212,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(jeju2RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -1180,10 +1252,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(jeonju1RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -1217,10 +1292,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(jeonju2RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -1254,10 +1332,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(jeonjuMusicUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -1291,10 +1372,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(gangneung1RadioUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -1328,10 +1412,13 @@ public class RadioStreamManager2{
                     }catch (Exception e){ e.printStackTrace();}
                     try {
                         int indexStart = response.lastIndexOf(gangneungMusicUrl, response.length()+1);
-                        String chunk = response.substring(indexStart, indexStart+800);
+                        String chunk = response.substring(indexStart, Math.min(indexStart+800, response.length()));
                         int indexEnd = chunk.indexOf("media_type") - 5;
                         response = chunk.substring(0, indexEnd);
-                    }catch (Exception e){e.printStackTrace();}
+                    }catch (Exception e){e.printStackTrace();
+                        if(streamCallback != null) streamCallback.onResult(false, null, user);
+                        return;
+                    }
 
                     if(streamCallback != null) streamCallback.onResult(true, response, user);
                 }
@@ -1393,6 +1480,10 @@ public class RadioStreamManager2{
             fetchStreamUrl(String.valueOf(MyMusicService.stationIndex), onairUrl, new StreamCallback() {
                 @Override
                 public void onResult(boolean success, String streamUrl, String channelCode) {
+                    if (!success) {
+                        loadingFlag = false;
+                        return;
+                    }
                     if (hasChannel(MyMusicService.stationIndex)) {
                         try {
                             // MyMusicService.player is dereferenced here without a null check. A
