@@ -32,8 +32,8 @@ import com.google.android.exoplayer2.MediaItem;
 public class RadioStreamResolver2 {
 
     /**
-     * Station index to channel code for the region read at class load. It stays null when the
-     * region is outside 2 to 11, so hasChannel and getGroupCode must not be called then.
+     * Station index to channel code for the current region, rebuilt on each lookup. It stays null
+     * when the region is outside 2 to 11, so hasChannel and getGroupCode must not be called then.
      */
     static HashMap<Integer, String> channelGroupCodes;
     static Context appContext;
@@ -78,8 +78,8 @@ public class RadioStreamResolver2 {
 
     static {
 
-        // Everything below runs once, at class load. A later change of
-        // RadioPlayerActivity.currentRegion does not rebuild channelGroupCodes.
+        // Everything below runs once, at class load; channelGroupCodes is built again on each
+        // lookup, so it follows a later change of RadioPlayerActivity.currentRegion.
         isLoading = false;
         appContext = ContextApplication.getAppContext();
         appToken = "7d1ff4ea";
@@ -116,7 +116,11 @@ public class RadioStreamResolver2 {
         urlJeonjuMusicFm = "https://localradio-relay.gscdn.kbs.co.kr/jeonju/_definst_/musicfm/chunklist.m3u8?";
         urlGangneung1Radio = "https://localradio-relay.gscdn.kbs.co.kr/gangneung/_definst_/1radio/chunklist.m3u8?";
         urlGangneungMusicFm = "https://localradio-relay.gscdn.kbs.co.kr/gangneung/_definst_/musicfm/chunklist.m3u8?";
+        loadChannelGroupCodes();
+    }
 
+    private static void loadChannelGroupCodes() {
+        channelGroupCodes = null;
         // Busan
         if (RadioPlayerActivity.currentRegion == 2) {
             channelGroupCodes = new HashMap<>();
@@ -213,6 +217,9 @@ public class RadioStreamResolver2 {
             fetchPlaylist(String.valueOf(MyMusicService.stationIndex), urlOnair, new StreamCallback() {
                 @Override
                 public void onResult(boolean success, String playlist, String stationId) {
+                    if (!success) {
+                        return;
+                    }
                     // The playlist is stored only when the current station is still mapped at the
                     // time the reply arrives.
                     if (hasChannel(MyMusicService.stationIndex)) {
@@ -224,7 +231,7 @@ public class RadioStreamResolver2 {
                         }
                     }
 
-                    // The player is checked for null here, but the calls below are not guarded.
+                    // The player is checked for null here and again before playback is started.
                     if (MyMusicService.player != null) {
                         MyMusicService.player.setPlayWhenReady(false);
                     }
@@ -238,10 +245,12 @@ public class RadioStreamResolver2 {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // Runs even when building the source threw, so isPlaying becomes true in every
-                    // case.
-                    MyMusicService.player.setPlayWhenReady(true);
-                    MyMusicService.isPlaying = true;
+                    // Runs even when building the source threw, so isPlaying becomes true whenever
+                    // the player exists.
+                    if (MyMusicService.player != null) {
+                        MyMusicService.player.setPlayWhenReady(true);
+                        MyMusicService.isPlaying = true;
+                    }
                     // A failure to refresh the UI is only logged and does not affect playback
                     // state.
                     try {
@@ -364,23 +373,21 @@ public class RadioStreamResolver2 {
                                 // A fromIndex past the end makes lastIndexOf search the whole
                                 // string, so this finds the last match. If there is no match,
                                 // startIndex is -1 and substring throws. The exception is caught
-                                // and the full page is passed on.
+                                // and failure is reported.
                                 int startIndex = response.lastIndexOf(urlBusanMusicFm, response.length() + 1);
-                                // Takes a fixed window of 800 characters. If fewer than 800
-                                // characters follow the match, substring throws and the full page
-                                // is passed on.
-                                String input = response.substring(startIndex, startIndex + 800);
+                                // Takes a window of up to 800 characters.
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 // Worked numbers: match at 1200, so the window is chars
                                 // 1200..1999. If "media_type" is at offset 310, the result is the
                                 // first 305 characters. If "media_type" is absent, the index is -6
-                                // and the full page is passed on.
+                                // and failure is reported.
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
-                            // Reports success even when cutting failed. In that case the text is
-                            // the whole page, not a stream address.
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
                     },
@@ -420,11 +427,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlBusan2Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -464,11 +473,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlBusan1Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -508,11 +519,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlDaeguMusicFm, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -552,11 +565,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlDaegu1Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -596,11 +611,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlDaegu2Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -640,11 +657,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlGwangju1Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -684,11 +703,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlGwangjuMusicFm, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -728,11 +749,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlGwangju2Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -772,11 +795,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlCheongju1Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -816,11 +841,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlCheongjuMusicFm, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -860,11 +887,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlCheongju2Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -904,11 +933,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlDaejeon1Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -948,11 +979,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlDaejeonMusicFm, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -992,11 +1025,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlDaejeon2Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1036,11 +1071,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlNational1Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1080,11 +1117,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(url1Fm, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1124,11 +1163,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlChangwon1Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1168,11 +1209,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlChangwonMusicFm, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1212,11 +1255,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlChangwon2Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1258,7 +1303,7 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlJeju1Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 // Jeju and Jeonju keep two more characters than the other regions:
                                 // index - 3 instead of index - 5. With "media_type" at offset 310,
@@ -1266,6 +1311,8 @@ public class RadioStreamResolver2 {
                                 response = input.substring(0, index - 3);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1304,11 +1351,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlJejuMusicFm, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 3);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1347,11 +1396,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlJeju2Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 3);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1390,11 +1441,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlJeonju1Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 3);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1433,11 +1486,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlJeonju2Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 3);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1476,11 +1531,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlJeonjuMusicFm, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 3);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1520,11 +1577,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlGangneung1Radio, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1564,11 +1623,13 @@ public class RadioStreamResolver2 {
                             }
                             try {
                                 int startIndex = response.lastIndexOf(urlGangneungMusicFm, response.length() + 1);
-                                String input = response.substring(startIndex, startIndex + 800);
+                                String input = response.substring(startIndex, Math.min(startIndex + 800, response.length()));
                                 int index = input.indexOf("media_type");
                                 response = input.substring(0, index - 5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) callback.onResult(false, null, stationId);
+                                return;
                             }
                             if (callback != null) callback.onResult(true, response, stationId);
                         }
@@ -1622,6 +1683,7 @@ public class RadioStreamResolver2 {
      * from it would then contain "ch_code=null".
      */
     public static String getGroupCode(int stationIndex) {
+        loadChannelGroupCodes();
         if (channelGroupCodes.containsKey(stationIndex)) {
             return channelGroupCodes.get(stationIndex);
         }
@@ -1676,10 +1738,10 @@ public class RadioStreamResolver2 {
     }
 
     /**
-     * Throws if channelGroupCodes was never built, that is, when the region at class load was
-     * outside 2 to 11.
+     * Throws when the current region is outside 2 to 11.
      */
     public static boolean hasChannel(int i) {
+        loadChannelGroupCodes();
         return channelGroupCodes.containsKey(i);
     }
 
