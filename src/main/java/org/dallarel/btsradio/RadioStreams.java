@@ -26,7 +26,7 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Resolves live stream addresses for the radio stations and hands them to the player in
  * MyMusicService. All state is static and shared across the process. The region-to-channel table
- * is fixed at class load, so it reflects whatever region was current at that moment.
+ * is rebuilt from the current region each time it is consulted.
  */
 public class RadioStreams {
 
@@ -54,7 +54,7 @@ public class RadioStreams {
     /**
      * Each address below is used as a literal search key inside the fetched page text, including
      * the trailing "?". lastIndexOf needs an exact match, so a changed path, host or suffix here
-     * makes extraction fall back to returning the whole response body.
+     * makes extraction fail, which is reported as a failed request.
      */
     static String
             // region 2 부산
@@ -108,15 +108,20 @@ public class RadioStreams {
 
     /**
      * Maps a station index, as used by MyMusicService.stationIndex, to the channel code placed in
-     * the station URL. Stays null when the region at class load is not 2 through 11. In that case
+     * the station URL. Stays null when the current region is not 2 through 11. In that case
      * hasChannel and getChannelCode throw a NullPointerException.
      */
     static HashMap<Integer, String> channelCodes;
 
     static {
-        // Runs exactly once, when the class loads. A later change of
-        // RadioPlayerActivity.currentRegion does not rebuild this map, while requestStream and
-        // buildStationUrl do read the new region. The two can then disagree.
+        loadChannelCodes();
+    }
+
+    private static void loadChannelCodes() {
+        // Runs when the class loads and again on every hasChannel or getChannelCode call, so the
+        // map always follows RadioPlayerActivity.currentRegion as read by requestStream and
+        // buildStationUrl.
+        channelCodes = null;
         if (RadioPlayerActivity.currentRegion == 2) {
             channelCodes = new HashMap<>();
             channelCodes.put(12, "21");
@@ -175,6 +180,7 @@ public class RadioStreams {
      * hasChannel has succeeded.
      */
     public static String getChannelCode(int channelIndex) {
+        loadChannelCodes();
         if (channelCodes.containsKey(channelIndex)) {
             return channelCodes.get(channelIndex);
         } else {
@@ -196,8 +202,10 @@ public class RadioStreams {
 
                 @Override
                 public void onResult(boolean success, String result, String channelIndex) {
-                    // The success flag is not checked. On an error result is null, and it is
-                    // stored just the same.
+                    // A failed request leaves the stored address and the player as they are.
+                    if (!success) {
+                        return;
+                    }
                     if (hasChannel(MyMusicService.stationIndex)) {
                         try {
                             // 재생중인 플레이어가 있으면 멈추기
@@ -222,9 +230,7 @@ public class RadioStreams {
                     // 새로운 HLS 플레이어 만들기
                     try {
                         // The media item is built from currentStreamUrl, not from the callback's
-                        // result. When extraction fell back, this holds the whole page text rather
-                        // than an address. Any failure here is only logged, and the calls below
-                        // still run.
+                        // result. Any failure here is only logged, and the calls below still run.
                         MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource).setAllowChunklessPreparation(true).createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
                         MyMusicService.player.prepare(MyMusicService.hlsMediaSource);
                     } catch (Exception e) {
@@ -232,7 +238,9 @@ public class RadioStreams {
                     }
 
                     // 재생 시작
-                    MyMusicService.player.setPlayWhenReady(true);
+                    if (MyMusicService.player != null) {
+                        MyMusicService.player.setPlayWhenReady(true);
+                    }
                     // Set after the start call regardless of whether the media source was built.
                     MyMusicService.isPlaying = true;
                     try {
@@ -253,7 +261,7 @@ public class RadioStreams {
 
         // Assigned in every branch below before use, because each region branch ends in an else.
         // It is left unassigned only if the map holds the index but the region is outside 2
-        // through 11, which the class-load table already rules out.
+        // through 11, which the table already rules out.
         Request<String> strReq = null;
 
         // No station or url was passed
@@ -353,17 +361,17 @@ public class RadioStreams {
                                             // A start index past the end, length + 1, makes
                                             // lastIndexOf search the whole text and return the
                                             // last occurrence. If the address is missing, start is
-                                            // -1 and the substring throws. The catch then leaves
-                                            // response as the full page body.
+                                            // -1 and the substring throws. The catch then reports
+                                            // failure.
                                             int start = response.lastIndexOf(busanMusicUrl, response.length() + 1);
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             // Cuts the 5 characters just before "media_type" so
                                             // that only the address and its query string remain.
                                             // If "media_type" is not within the sample, the index
                                             // is -1, the end becomes -6, and the substring throws,
-                                            // giving the full-body fallback. Example: match at 100
+                                            // so failure is reported. Example: match at 100
                                             // in the page and "media_type" at 300 in the sample
                                             // gives sample[0, 295).
                                             int finalSmartListStart = smartListStart - 5;
@@ -371,9 +379,9 @@ public class RadioStreams {
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
-                                        // Success is reported even when extraction failed. The
-                                        // caller then receives the unmodified page text.
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
                                 },
@@ -412,13 +420,15 @@ public class RadioStreams {
                                         try {
                                             int start = response.lastIndexOf(busanRadio2Url, response.length() + 1);
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -460,13 +470,15 @@ public class RadioStreams {
                                         try {
                                             int start = response.lastIndexOf(busanRadio1Url, response.length() + 1);
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -512,7 +524,7 @@ public class RadioStreams {
                                         try {
                                             int start = response.lastIndexOf(daeguMusicUrl, response.length() + 1);
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             // This uses 3 instead of 5 because the API text puts
                                             // fewer characters between the address and
@@ -523,6 +535,8 @@ public class RadioStreams {
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -560,13 +574,15 @@ public class RadioStreams {
                                         try {
                                             int start = response.lastIndexOf(daeguRadio1Url, response.length() + 1);
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 3;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -604,13 +620,15 @@ public class RadioStreams {
                                         try {
                                             int start = response.lastIndexOf(daeguRadio2Url, response.length() + 1);
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 3;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -652,13 +670,15 @@ public class RadioStreams {
                                         try {
                                             int start = response.lastIndexOf(gwangjuRadio1Url, response.length() + 1);
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -697,13 +717,15 @@ public class RadioStreams {
                                         try {
                                             int start = response.lastIndexOf(gwangjuMusicUrl, response.length() + 1);
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -742,13 +764,15 @@ public class RadioStreams {
                                         try {
                                             int start = response.lastIndexOf(gwangjuRadio2Url, response.length() + 1);
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -791,13 +815,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(cheongjuRadio1Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -837,13 +863,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(cheongjuMusicUrl, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -883,13 +911,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(cheongjuRadio2Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -932,13 +962,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(daejeonRadio1Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -978,13 +1010,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(daejeonMusicUrl, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1024,13 +1058,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(daejeonRadio2Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1075,13 +1111,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(radio1Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1121,13 +1159,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(fmUrl, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1169,13 +1209,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(changwonRadio1Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1215,13 +1257,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(changwonMusicUrl, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1261,13 +1305,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(changwonRadio2Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1310,13 +1356,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(jejuRadio1Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1356,13 +1404,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(jejuMusicUrl, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1402,13 +1452,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(jejuRadio2Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1450,13 +1502,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(jeonjuRadio1Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1496,13 +1550,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(jeonjuRadio2Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1542,13 +1598,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(jeonjuMusicUrl, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1590,13 +1648,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(gangneungRadio1Url, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1636,13 +1696,15 @@ public class RadioStreams {
                                             int start = response.lastIndexOf(gangneungMusicUrl, response.length() + 1);
 
                                             // 샘플 M3U 간보기
-                                            String sample = response.substring(start, start + 800);
+                                            String sample = response.substring(start, Math.min(start + 800, response.length()));
                                             int smartListStart = sample.indexOf("media_type");
                                             int finalSmartListStart = smartListStart - 5;
 
                                             response = sample.substring(0, finalSmartListStart);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
+                                            if (callback != null) callback.onResult(false, null, channelIndex);
+                                            return;
                                         }
                                         if (callback != null) callback.onResult(true, response, channelIndex);
                                     }
@@ -1717,9 +1779,10 @@ public class RadioStreams {
     }
 
     /**
-     * Throws a NullPointerException when the class loaded under a region with no table.
+     * Throws a NullPointerException when the current region has no table.
      */
     public static boolean hasChannel(int currentIndex) {
+        loadChannelCodes();
         return channelCodes.containsKey(currentIndex);
     }
 

@@ -21,9 +21,7 @@ import stubserver.BroadcasterServer;
 /**
  * The station chosen in the saved preferences plays after the main screen's play button: a KBS, SBS or MBC
  * station with the address the broadcaster served for it, any other station and the music channels with their
- * stored address; the notification and the media session show it. Each KBS copy builds its channel map from the
- * region current when it loads, so every region here uses another copy (2 RadioStreams, 4 RadioStreamLoader,
- * 1 StreamLoader).
+ * stored address; the notification and the media session show it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayStationTest {
@@ -33,10 +31,11 @@ public class PlayStationTest {
         BroadcasterServer.start();
     }
 
-    /** Busan's KBS music FM is resolved from the KBS on-air page. */
+    /** Busan's KBS music FM is resolved from the KBS on-air page, and after a change of region Daegu's 1Radio. */
     @Test
     public void busanMusicFmPlaysTheAddressTheServerGave() throws Exception {
         playResolved(2, 3, "busan/_definst_/musicfm/", "92.7MHz KBS 부산 FM");
+        playResolved(3, 8, "daegu/_definst_/1radio/", "101.3MHz KBS 대구 제1라디오");
     }
 
     /** The KBS API (a region's copy and Seoul's StreamLoader), SBS and MBC answers. */
