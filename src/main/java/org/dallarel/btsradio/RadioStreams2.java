@@ -77,11 +77,16 @@ public class RadioStreams2 {
 
     private static String authToken = "YOUR_AUTH_TOKEN";
     /**
-     * Maps a stationIndex to its channel code for the region that was current when this class
-     * loaded. It is filled once in the static block and stays null if that region was not 2 to 11.
-     * In that case hasChannel and getChannelCode throw a NullPointerException.
+     * Maps a stationIndex to its channel code for the current region. It is built in the static
+     * block and rebuilt when hasChannel or getChannelCode see a region change. It stays null until
+     * a region from 2 to 11 has been current; until then hasChannel and getChannelCode throw a
+     * NullPointerException.
      */
     static HashMap<Integer, String> channelCodes;
+    /**
+     * The region for which channelCodes was last built.
+     */
+    static int channelCodesRegion;
     /**
      * Created lazily on the first requestStream call and reused after that.
      */
@@ -102,10 +107,12 @@ public class RadioStreams2 {
             requestStream(String.valueOf(MyMusicService.stationIndex), onAirUrl, new StreamCallback() {
                 @Override
                 public void onResult(boolean success, String streamUrl, String channelCode) {
-                    // The success flag is not checked. currentStreamUrl is replaced only when the
-                    // station has a channel code. Otherwise the previously stored address is
-                    // played again. On an error response streamUrl is null, so currentStreamUrl
-                    // becomes null.
+                    // A failed request leaves the current playback as it is. currentStreamUrl is
+                    // replaced only when the station has a channel code. Otherwise the previously
+                    // stored address is played again.
+                    if (!success || streamUrl == null) {
+                        return;
+                    }
                     if (hasChannel(MyMusicService.stationIndex)) {
                         try{
                             MyMusicService.player.setPlayWhenReady(false);
@@ -243,10 +250,9 @@ public class RadioStreams2 {
                                 // Searching from length()+1 is the same as searching from the end,
                                 // so the last occurrence of the prefix is found.
                                 int indexYouLiked = response.lastIndexOf(busanMusicFmUrl,response.length()+1);
-                                // Exactly 800 characters starting at the prefix are taken. This
-                                // throws if fewer than 800 remain, or if the prefix was absent and
-                                // the index is -1.
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                // Up to 800 characters starting at the prefix are taken. This
+                                // throws if the prefix was absent and the index is -1.
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 // The cut ends 5 characters before "media_type". Example: if
                                 // "media_type" is at offset 120 of the chunk, the result is
@@ -254,9 +260,12 @@ public class RadioStreams2 {
                                 // -1 and substring(0, -6) throws.
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
-                                // On any parsing exception, response keeps the whole page. It is
-                                // still reported with success true.
+                                // Any parsing exception is reported as a failure.
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -301,11 +310,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(busan2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -349,11 +362,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(busan1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -395,11 +412,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(daeguMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -441,11 +462,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(daegu1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -488,11 +513,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(daegu2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -534,11 +563,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(gwangju1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -581,11 +614,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(gwangjuMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -627,11 +664,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(gwangju2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -673,11 +714,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(cheongju1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -720,11 +765,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(cheongjuMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -766,11 +815,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(cheongju2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -812,11 +865,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(daejeon1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -859,11 +916,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(daejeonMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -905,11 +966,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(daejeon2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -952,11 +1017,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(kbs1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -999,11 +1068,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(kbs1FmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1047,13 +1120,17 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(changwon1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 // Region 8 cuts 3 characters before "media_type" rather than 5.
                                 // The response comes from a different endpoint; see buildOnairUrl.
                                 response = chunk.substring(0,indexYouLiked-3);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1096,11 +1173,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(changwonMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-3);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1142,11 +1223,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(changwon2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-3);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1188,11 +1273,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(jeju1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1235,11 +1324,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(jejuMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1281,11 +1374,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(jeju2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1327,11 +1424,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(jeonju1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
 
                             if (callback != null) {
@@ -1376,11 +1477,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(jeonju2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1421,11 +1526,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(jeonjuMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1467,11 +1576,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(gangneung1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1514,11 +1627,15 @@ public class RadioStreams2 {
 
                             try {
                                 int indexYouLiked = response.lastIndexOf(gangneungMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked,indexYouLiked+800);
+                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
                                 indexYouLiked = chunk.indexOf("media_type");
                                 response = chunk.substring(0,indexYouLiked-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (callback != null) {
+                                    callback.onResult(false, null, station);
+                                }
+                                return;
                             }
                             if (callback != null) {
                                 callback.onResult(true, response, station);
@@ -1615,6 +1732,9 @@ public class RadioStreams2 {
      * that build addresses would embed that text, so check hasChannel first.
      */
     public static String getChannelCode(int stationId) {
+        if (channelCodesRegion != RadioPlayerActivity.currentRegion) {
+            buildChannelCodes();
+        }
         if (channelCodes.containsKey(stationId)) { // Key=stationIndex
             return channelCodes.get(stationId);
         } else {
@@ -1633,6 +1753,9 @@ public class RadioStreams2 {
     }
 
     public static boolean hasChannel(int stationIndex) {
+        if (channelCodesRegion != RadioPlayerActivity.currentRegion) {
+            buildChannelCodes();
+        }
         return channelCodes.containsKey(stationIndex);
     }
 
@@ -1688,9 +1811,13 @@ public class RadioStreams2 {
         gangneungMusicFmUrl = "https://localradio-relay.gscdn.kbs.co.kr/gangneung/_definst_/musicfm/chunklist.m3u8?";
 
 
-        // channelCodes is built for the region current at class load only. A later region change
-        // does not rebuild it, so lookups then use the old region's station indexes. Keys are
+        buildChannelCodes();
+    }
+
+    private static void buildChannelCodes() {
+        // channelCodes is built for the region current at this call. Keys are
         // stationIndex values and values are channel codes, for example 21, 22 or 24.
+        channelCodesRegion = RadioPlayerActivity.currentRegion;
         if (RadioPlayerActivity.currentRegion == 2) {
             channelCodes = new HashMap<>();
             channelCodes.put(12, "21"); //stationIndex, channel_code
