@@ -185,6 +185,9 @@ public class StreamLoader {
             requestStream(String.valueOf(MyMusicService.stationIndex), url, new StreamCallback() {
                 @Override
                 public void onStreamResult(boolean success, String newUrl, String iAmChannel) {
+                    if (!success || newUrl == null) {
+                        return;
+                    }
                     if(StreamLoader.hasChannelCode(MyMusicService.stationIndex)) {
                         try {
                             MyMusicService.player.setPlayWhenReady(false);
@@ -341,7 +344,7 @@ public class StreamLoader {
 
                                 try {
                                     int start = s.lastIndexOf(StreamLoader.kbs2FmAdUrl, s.length() + 1);
-                                    String chunk = s.substring(start, start + 700);
+                                    String chunk = s.substring(start, Math.min(start + 700, s.length()));
                                     s = chunk.substring(0, chunk.indexOf("media_type") - 3);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -385,7 +388,7 @@ public class StreamLoader {
 
                                 try {
                                     int start = s.lastIndexOf(StreamLoader.kbs1FmUrl, s.length() + 1);
-                                    String chunk = s.substring(start, start + 700);
+                                    String chunk = s.substring(start, Math.min(start + 700, s.length()));
                                     s = chunk.substring(0, chunk.indexOf("media_type") - 3);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -431,7 +434,7 @@ public class StreamLoader {
 
                                 try {
                                     int start = s.lastIndexOf(StreamLoader.kbs1RadioUrl, s.length() + 1);
-                                    String chunk = s.substring(start, start + 700);
+                                    String chunk = s.substring(start, Math.min(start + 700, s.length()));
                                     s = chunk.substring(0, chunk.indexOf("media_type") - 3);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -475,7 +478,7 @@ public class StreamLoader {
 
                                 try {
                                     int start = s.lastIndexOf(StreamLoader.kbs3RadioUrl, s.length() + 1);
-                                    String chunk = s.substring(start, start + 700);
+                                    String chunk = s.substring(start, Math.min(start + 700, s.length()));
                                     s = chunk.substring(0, chunk.indexOf("media_type") - 3);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -519,7 +522,7 @@ public class StreamLoader {
 
                                 try {
                                     int start = s.lastIndexOf(StreamLoader.kbs2RadioAdUrl, s.length() + 1);
-                                    String chunk = s.substring(start, start + 700);
+                                    String chunk = s.substring(start, Math.min(start + 700, s.length()));
                                     s = chunk.substring(0, chunk.indexOf("media_type") - 3);
                                 } catch (Exception e) {
                                     e.printStackTrace();
