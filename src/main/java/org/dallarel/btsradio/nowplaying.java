@@ -314,9 +314,11 @@ public class nowplaying extends AppCompatActivity {
                 try {
                     if (RadioPlayerActivity.currentCode == 2) {
                         // Leaving mode 2 stops the player, switches to mode 1 and saves it before
-                        // opening the radio screen. A null player throws here and is only logged,
-                        // so the radio screen is not opened.
-                        MyMusicService.player.stop();
+                        // opening the radio screen. A null player is skipped, so the radio screen
+                        // still opens.
+                        if (MyMusicService.player != null) {
+                            MyMusicService.player.stop();
+                        }
                         RadioPlayerActivity.currentCode = 1;
                         MyMusicService.refreshAllState();
                         savePlaybackPrefs();

@@ -129,6 +129,16 @@ public class MusicChannelsTest {
                 .getInt("musicchoice", 0));
     }
 
+    /** With no player yet, as on a channel's screen brought back after its process ended, back still opens radio mode. */
+    @Test
+    public void backButtonOpensRadioModeBeforeThereIsAPlayer() {
+        RadioPlayerActivity.currentCode = 2;
+        nowplaying screen = Robolectric.buildActivity(nowplaying.class).setup().get();
+        screen.findViewById(R.id.nowplayingBackbutton).performClick();
+        started(screen, RadioPlayerActivity.class);
+        assertEquals(1, RadioPlayerActivity.currentCode);
+    }
+
     @Test
     public void secondBackExitsEvenWhenTheServiceNeverRan() {
         Robolectric.buildActivity(optionActivity.class).setup().get().findViewById(R.id.optionBackClose).performClick();
