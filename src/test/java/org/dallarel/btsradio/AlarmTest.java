@@ -83,10 +83,10 @@ public class AlarmTest {
         assertEquals("07:30", RadioPlayerActivity.alarmTimeView.getText().toString());
     }
 
-    /** Today and five days on (Tuesday and Sunday on a Tuesday) at 07:30, set at 07:29: it rings today, then arms the other day. */
+    /** Today and five days on (Tuesday and Sunday on a Tuesday) at 07:30, set at 07:28: it rings today, then arms the other day. */
     @Test
     public void aRepeatingAlarmArmsItsNextDayWhenItRings() throws Exception {
-        Calendar now = localTimeIs(7, 29);
+        Calendar now = localTimeIs(7, 28);
         int[] dayIds = {R.id.sun, R.id.mon, R.id.tue, R.id.wed, R.id.thu, R.id.fri, R.id.sat};
         int today = now.get(Calendar.DAY_OF_WEEK) - 1;
         Robolectric.buildActivity(RadioPlayerActivity.class).setup();
