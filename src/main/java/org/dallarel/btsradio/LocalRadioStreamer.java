@@ -178,7 +178,7 @@ public class LocalRadioStreamer {
                     }
                     try {
                         // 미디어 소스 설정 및 플레이어에 적용
-                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
+                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.dataSourceFactory)
                                 .setAllowChunklessPreparation(true)
                                 .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
                         MyMusicService.player.prepare(MyMusicService.hlsMediaSource); // 플레이어에 미디어 소스 설정

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
-import android.media.audiofx.AudioEffect;
 import android.os.Build;
 import android.os.Handler;
 import android.support.v4.media.session.MediaSessionCompat;
@@ -83,7 +82,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
      * This holds the most recently created enhancer. Each applyLoudnessGain call that reaches a
      * gain branch replaces it.
      */
-    static AudioEffect audioEffect;
+    static LoudnessEnhancer loudnessEnhancer;
     static String currentStation2;
     static String currentUrl;
     static NotificationManager notificationManager;
@@ -107,7 +106,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static int pauseIcon = R.drawable.spause;
     static WebView browserWebView;
     static int nextIcon = R.drawable.snext;
-    static AdaptiveTrackSelection.Factory bandwidthMeterBuilder;
+    static AdaptiveTrackSelection.Factory trackSelectionFactory;
     static int prevIcon = R.drawable.sprevious;
     static String stationTitle;
     static int closeIconRes = R.drawable.sx;
@@ -134,17 +133,17 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static int maxVolume;
     static ExoPlayer player;
     static BandwidthMeter bandwidthMeter;
-    static ExtractorsFactory mediaSourceFactory;
+    static ExtractorsFactory extractorsFactory;
     static DefaultTrackSelector trackSelector;
-    static DefaultBandwidthMeter dataSourceFactory;
-    static DataSource.Factory mediaSource;
+    static DefaultBandwidthMeter defaultBandwidthMeter;
+    static DataSource.Factory dataSourceFactory;
     /**
      * These fields are static, so every instance of this service and every caller of the static
      * helper shares one copy. A change made through one is seen by all.
      */
-    static MediaSource mediaItemCache;
+    static MediaSource progressiveMediaSource;
     static HlsMediaSource hlsMediaSource;
-    static RtmpDataSource.Factory contentHelper;
+    static RtmpDataSource.Factory rtmpDataSourceFactory;
     static String docUrl = "https://docs.google.com/document/d/example-document-1/edit";
     static String secondDocUrl = "https://docs.google.com/document/d/example-document-2/edit";
     /**
@@ -2413,7 +2412,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         audioSessionId = player.getAudioSessionId();
 
         // When isBoosted is false, no enhancer is created or enabled. Whatever effect was assigned
-        // earlier stays in audioEffect as it was.
+        // earlier stays in loudnessEnhancer as it was.
         if (isBoosted) {
             // The first branch picks the gain table. Code 1 is keyed by region and station index.
             // Code 2 is keyed by artIdChannel2 alone. Any other code leaves the effect untouched.
@@ -2427,195 +2426,195 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                         // LoudnessEnhancer target gain is in millibels. For example, 1400 means
                         // +14 dB and 100 means +1 dB. Each branch creates a fresh enhancer bound
                         // to the current session and overwrites the static reference.
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(1400);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(1400);
                     } else if (stationIndex == 6 || stationIndex == 12 || stationIndex == 19 || stationIndex == 21) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(1600);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(1600);
                     } else if (stationIndex == 8 || stationIndex == 23) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(2100);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(2100);
                     } else if (stationIndex == 28 || stationIndex == 7) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(800);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(800);
                     } else if (stationIndex == 2 || stationIndex == 9 || stationIndex == 14 || stationIndex == 18 || stationIndex == 13) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(1100);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(1100);
                     } else {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(700);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(700);
                     }
                 } else if (RadioPlayerActivity.currentRegion == 2) {
                     if (stationIndex == 10 || stationIndex == 11) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(100);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(100);
                     } else if (stationIndex == 2 || stationIndex == 4 || stationIndex == 8 || stationIndex == 14) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(1000);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(1000);
                     } else if (stationIndex == 16 || stationIndex == 12) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(2100);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(2100);
                     } else if (stationIndex == 17) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(2100);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(2100);
                     } else {
                         if (stationIndex == 1) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1300);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1300);
                         } else {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(700);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(700);
                         }
                     }
                 } else if (RadioPlayerActivity.currentRegion == 3) {
                     if (stationIndex == 3 || stationIndex == 10 || stationIndex == 13 || stationIndex == 12) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(1500);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(1500);
                     } else if (RadioPlayerActivity.currentRegion == 3 && (stationIndex == 4 || stationIndex == 15)) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(100);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(100);
                     } else if (stationIndex == 2 || stationIndex == 6 || stationIndex == 8 || stationIndex == 7) {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(1000);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(1000);
                     } else {
-                        audioEffect = new LoudnessEnhancer(audioSessionId);
-                        ((LoudnessEnhancer) audioEffect).setTargetGain(800);
+                        loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                        loudnessEnhancer.setTargetGain(800);
                     }
                 } else {
                     if (RadioPlayerActivity.currentRegion == 4) {
                         if (stationIndex == 12 || stationIndex == 10 || stationIndex == 2) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1500);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1500);
                         } else if (stationIndex == 11) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(2100);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(2100);
                         } else if (stationIndex == 3 || stationIndex == 5 || stationIndex == 1) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(100);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(100);
                         } else {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(800);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(800);
                         }
                     }
 
                     else if (RadioPlayerActivity.currentRegion == 5) {
                         if (stationIndex == 1 || stationIndex == 9 || stationIndex == 4) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(2100);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(2100);
                         } else if (stationIndex == 3) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(500);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(500);
                         } else if (stationIndex == 5) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1000);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1000);
                         } else if (stationIndex == 2) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(2800);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(2800);
                         } else {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1500);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1500);
                         }
                     }
 
                     else if (RadioPlayerActivity.currentRegion == 6) {
                         if (stationIndex == 4) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(3200);
-                            audioEffect.setEnabled(true);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(3200);
+                            loudnessEnhancer.setEnabled(true);
                         }
 
                         // This chain is evaluated after the station 4 check above, so for station
                         // 4 it runs as well and ends in the else branch, which assigns a new
                         // enhancer at 1000.
                         if (stationIndex == 1 || stationIndex == 6) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1600);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1600);
                         } else if (stationIndex == 8 || stationIndex == 7) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(100);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(100);
                         } else {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1000);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1000);
                         }
                     }
 
                     else if (RadioPlayerActivity.currentRegion == 7) {
                         if (stationIndex == 1) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(300);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(300);
                         } else if (stationIndex == 11) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1000);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1000);
                         } else if (stationIndex == 3) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1500);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1500);
                         } else {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(800);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(800);
                         }
                     }
 
                     else if (RadioPlayerActivity.currentRegion == 8) {
                         if (stationIndex == 10 || stationIndex == 4) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(100);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(100);
                         } else if (stationIndex == 1) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1800);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1800);
                         } else if (stationIndex == 7 || stationIndex == 8) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1200);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1200);
                         } else {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(800);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(800);
                         }
                     }
 
                     else if (RadioPlayerActivity.currentRegion == 9) {
                         if (stationIndex == 7 || stationIndex == 3) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1600);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1600);
                         } else if (stationIndex == 1 || stationIndex == 12) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(2100);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(2100);
                         } else if (stationIndex == 8 || stationIndex == 13) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(2600);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(2600);
                         } else if (stationIndex == 4 || stationIndex == 6 || stationIndex == 11) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1000);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1000);
                         } else {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(500);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(500);
                         }
                     }
 
                     else if (RadioPlayerActivity.currentRegion == 10) {
                         if (stationIndex == 5 || stationIndex == 1 || stationIndex == 11 || stationIndex == 12) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1600);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1600);
                         } else if (stationIndex == 3 || stationIndex == 10) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1000);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1000);
                         } else {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(600);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(600);
                         }
                     }
 
                     else if (RadioPlayerActivity.currentRegion == 11) {
                         if (stationIndex == 2 || stationIndex == 6 || stationIndex == 11) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1300);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1300);
                         } else if (stationIndex == 1 || stationIndex == 8) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(900);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(900);
                         } else if (stationIndex == 12) {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(1500);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(1500);
                         } else {
-                            audioEffect = new LoudnessEnhancer(audioSessionId);
-                            ((LoudnessEnhancer) audioEffect).setTargetGain(600);
+                            loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                            loudnessEnhancer.setTargetGain(600);
                         }
                     }
 
@@ -2631,25 +2630,25 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 // have no effect here. Listed ids get 600 or 2000, and every other id gets 100 (+1
                 // dB).
                 if (artIdChannel2 == 2 || artIdChannel2 == 3 || artIdChannel2 == 4 || artIdChannel2 == 8) {
-                    audioEffect = new LoudnessEnhancer(audioSessionId);
-                    ((LoudnessEnhancer) audioEffect).setTargetGain(600);
+                    loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                    loudnessEnhancer.setTargetGain(600);
                 } else if (artIdChannel2 == 21 || artIdChannel2 == 22 || artIdChannel2 == 23) {
-                    audioEffect = new LoudnessEnhancer(audioSessionId);
-                    ((LoudnessEnhancer) audioEffect).setTargetGain(2000);
+                    loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                    loudnessEnhancer.setTargetGain(2000);
                 } else {
-                    audioEffect = new LoudnessEnhancer(audioSessionId);
-                    ((LoudnessEnhancer) audioEffect).setTargetGain(100);
+                    loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+                    loudnessEnhancer.setTargetGain(100);
                 }
 
             } else {
                 // This covers any currentCode other than 1 or 2. It exits without touching
-                // audioEffect.
+                // loudnessEnhancer.
                 return;
             }
-            // Only branches that created an effect reach this line. Unknown codes return at 266
-            // and unknown regions at 249, so the previous audioEffect is never re-enabled by
+            // Only branches that created an effect reach this line. Unknown codes and unknown
+            // regions return above, so the previous loudnessEnhancer is never re-enabled by
             // mistake.
-            audioEffect.setEnabled(true);
+            loudnessEnhancer.setEnabled(true);
         }
     }
 
@@ -2880,9 +2879,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 // new one is being prepared.
                 player.setPlayWhenReady(false);
             }
-            // The factory wraps mediaSource, so HLS and progressive playback share one data
+            // The factory wraps dataSourceFactory, so HLS and progressive playback share one data
             // source.
-            HlsMediaSource.Factory factory = new HlsMediaSource.Factory(mediaSource);
+            HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSourceFactory);
             factory.setAllowChunklessPreparation(true);
             HlsMediaSource mediaSouce = factory.createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(currentStreamUrl));
             // The source is kept in a static field so other code can reach the stream that was
@@ -2915,10 +2914,10 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
             player.setPlayWhenReady(false);
         }
-        ProgressiveMediaSource progressiveSource = new ProgressiveMediaSource.Factory(mediaSource).createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(currentStreamUrl));
+        ProgressiveMediaSource progressiveSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(currentStreamUrl));
         // Stored in the same field as the source built by playCached, so this field holds
         // whichever progressive source was built last.
-        mediaItemCache = progressiveSource;
+        progressiveMediaSource = progressiveSource;
         player.setMediaSource(progressiveSource);
         // Called after the source is attached and before play is requested, so the player works on
         // the new source rather than the one it had before.
@@ -2927,13 +2926,13 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     }
 
     /**
-     * Like playProgressive, but the source is built on contentHelper instead of mediaSource. The
+     * Like playProgressive, but the source is built on rtmpDataSourceFactory instead of dataSourceFactory. The
      * player is not paused first, and isPlaying is left unchanged.
      */
     public static void playCached() {
 
-        ProgressiveMediaSource progressiveSource = new ProgressiveMediaSource.Factory(contentHelper).createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(currentStreamUrl));
-        mediaItemCache = progressiveSource;
+        ProgressiveMediaSource progressiveSource = new ProgressiveMediaSource.Factory(rtmpDataSourceFactory).createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(currentStreamUrl));
+        progressiveMediaSource = progressiveSource;
         // Uses prepare(source), the same call playHls uses to attach a source, rather than the
         // setMediaSource plus prepare() pair in playProgressive.
         player.prepare(progressiveSource);
@@ -6719,17 +6718,17 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             }
 
         };
-        mediaSourceFactory = new DefaultExtractorsFactory();
+        extractorsFactory = new DefaultExtractorsFactory();
 
-        bandwidthMeterBuilder = new AdaptiveTrackSelection.Factory();
-        trackSelector = new DefaultTrackSelector(StreamLoader.context, bandwidthMeterBuilder);
+        trackSelectionFactory = new AdaptiveTrackSelection.Factory();
+        trackSelector = new DefaultTrackSelector(StreamLoader.context, trackSelectionFactory);
 
-        dataSourceFactory =
+        defaultBandwidthMeter =
                 new DefaultBandwidthMeter.Builder(StreamLoader.context).build();
 
-        mediaSource = new DefaultDataSourceFactory(
+        dataSourceFactory = new DefaultDataSourceFactory(
                 this,
-                Util.getUserAgent(this, "JC한국라디오"), dataSourceFactory);
+                Util.getUserAgent(this, "JC한국라디오"), defaultBandwidthMeter);
 
         // The player is only built when none exists. The short-circuit keeps an existing player,
         // and getPlaybackState is called only when the new player's getPlayWhenReady() returns false.
@@ -6737,7 +6736,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             player.getPlaybackState();
         }
 
-        contentHelper = new RtmpDataSource.Factory();
+        rtmpDataSourceFactory = new RtmpDataSource.Factory();
 
         if (audioManager == null) {
             audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);

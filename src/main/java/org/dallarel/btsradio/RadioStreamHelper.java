@@ -250,7 +250,7 @@ public class RadioStreamHelper {
                     // Builds an HLS source from the stored URL. Any failure here is only logged,
                     // and the player is still told to play below, so the previous source keeps
                     // going.
-                    MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
+                    MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.dataSourceFactory)
                             .setAllowChunklessPreparation(true)
                             .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
                     MyMusicService.player.prepare(MyMusicService.hlsMediaSource);

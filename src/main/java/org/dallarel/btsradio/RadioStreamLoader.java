@@ -210,7 +210,7 @@ public class RadioStreamLoader {
                         // Chunkless preparation lets the player start from the playlist alone,
                         // without first loading a media chunk. Any failure here, such as a null or
                         // malformed currentStreamUrl, is only logged. Playback is still requested below.
-                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
+                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.dataSourceFactory)
                                 .setAllowChunklessPreparation(true)
                                 .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
                         MyMusicService.player.prepare(MyMusicService.hlsMediaSource);

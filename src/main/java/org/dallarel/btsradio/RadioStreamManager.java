@@ -188,7 +188,7 @@ public class RadioStreamManager {
                     try {
                         // The HLS source is always built from the stored address, not directly
                         // from streamUrl, which is why the assignment above must come first.
-                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
+                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.dataSourceFactory)
                                 .setAllowChunklessPreparation(true)
                                 .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
                         MyMusicService.player.prepare(MyMusicService.hlsMediaSource);

@@ -1504,7 +1504,7 @@ public class RadioStreamManager2{
                         // Reads MyMusicService.currentStreamUrl, so it uses the value set a few
                         // lines above for a mapped station, or whatever was stored before for an
                         // unmapped one.
-                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource).setAllowChunklessPreparation(true).createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
+                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
                         MyMusicService.player.prepare(MyMusicService.hlsMediaSource);
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -238,7 +238,7 @@ public class RadioStreamResolver2 {
                     try {
                         // The source is built from currentStreamUrl, so it uses whatever value is
                         // stored at this point, whether new or old.
-                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource)
+                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.dataSourceFactory)
                                 .setAllowChunklessPreparation(true)
                                 .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
                         MyMusicService.player.prepare(MyMusicService.hlsMediaSource);

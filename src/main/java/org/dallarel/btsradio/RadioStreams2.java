@@ -134,7 +134,7 @@ public class RadioStreams2 {
                     // The source is built from currentStreamUrl, not from the streamUrl argument.
                     // The two differ when the branch above was skipped.
                     try {
-                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.mediaSource).setAllowChunklessPreparation(true)
+                        MyMusicService.hlsMediaSource = new HlsMediaSource.Factory(MyMusicService.dataSourceFactory).setAllowChunklessPreparation(true)
                                 .createMediaSource(MediaItem.fromUri(MyMusicService.currentStreamUrl));
 
                         // 플레이어에 새 MediaSource 설정
