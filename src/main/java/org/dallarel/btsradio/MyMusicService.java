@@ -6658,8 +6658,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // Registration failures are only logged, so the service still starts without the
             // noisy-audio receiver.
             registerReceiver(shutdownReceiver, noisyFilter);
-        } catch (Exception noisye) {
-            noisye.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         try {
@@ -6677,8 +6677,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             } else {
                 isInitialized = false;
             }
-        } catch (Exception monthx) {
-            monthx.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         // Create the NotificationChannel
@@ -6826,8 +6826,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             if (hasAlbumArt) {
                 try {
                     albumArt = loadStationLogo(StreamLoader.context, stationIndex, 500, 500);
-                } catch (Exception loadAlbumx) {
-                    loadAlbumx.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
 
                 MediaMetadataCompat.Builder metadataBuilder = new MediaMetadataCompat.Builder();
@@ -6846,8 +6846,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
                     mediaSession.setMetadata(metadataBuilder.build());
 
-                } catch (Exception displayTitlex) {
-                    displayTitlex.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -6926,12 +6926,12 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 nowplaying.programText.setText(currentGenre);
                                 nowplaying.programText2.setText(currentSong);
                             }
-                        } catch (Exception parseArtistx) {
-                            parseArtistx.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (Exception timedx) {
-                    timedx.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -6946,8 +6946,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     // The notification is refreshed on every state change before the state is
                     // dispatched, and its failure does not stop the dispatch.
                     updateNotification();
-                } catch (Exception updateNoticx) {
-                    updateNoticx.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
 
                 try {
@@ -6972,15 +6972,15 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 // outer catch, so the break is skipped but the method still
                                 // returns normally.
                                 applyLoudnessGain();
-                            } catch (Exception loudnessx) {
+                            } catch (Exception e) {
                                 applyLoudnessGain();
                             }
                             break;
                         default:
                             break;
                     }
-                } catch (Exception eventStatex) {
-                    eventStatex.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -6991,8 +6991,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     // The playback state is refreshed first, so a failure in rebuilding the
                     // address below does not leave a stale state.
                     MyMusicService.refreshPlaybackState();
-                } catch (Exception allplaybackstate) {
-                    allplaybackstate.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
 
                 if (RadioPlayerActivity.currentCode == 1) {
@@ -7013,8 +7013,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 // address of this kind.
                                 StreamLoader.kbs2FmAdUrl = "http"+streamToken+".m3u8"+"?";
 
-                            } catch (Exception Blank4x) {
-                                Blank4x.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                             saveStationNames();
                         } else if (stationIndex == 4) {
@@ -7026,8 +7026,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 streamToken = documentText.substring(idx1+2, idx2);
                                 StreamLoader.kbs1FmUrl = "http"+streamToken+".m3u8"+"?";
 
-                            } catch (Exception Blank5x) {
-                                Blank5x.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                             saveStationNames();
 
@@ -7039,8 +7039,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 int idx2 = documentText.indexOf("z4");
                                 streamToken = documentText.substring(idx1+2, idx2);
                                 StreamLoader.kbs1RadioUrl = "http" +streamToken+ ".m3u8" +"?";
-                            } catch (Exception Blank6x) {
-                                Blank6x.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                             saveStationNames();
 
@@ -7054,8 +7054,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 streamToken = documentText.substring(idx1+2, idx2);
                                 StreamLoader.kbs3RadioUrl = "http" +streamToken+ ".m3u8" +"?";
 
-                            } catch (Exception Blank7x) {
-                                Blank7x.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                             saveStationNames();
 
@@ -7069,8 +7069,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
                                 streamToken = documentText.substring(idx1+2, idx2);
                                 StreamLoader.kbs2RadioAdUrl = "http"+streamToken+".m3u8"+"?";
-                            } catch (Exception Blank8x) {
-                                Blank8x.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                             saveStationNames();
 
@@ -7088,8 +7088,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
                                 saveStationNames();
 
-                            } catch (Exception Blankx) {
-                                Blankx.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                         } else if (stationIndex == 23) {
@@ -7111,8 +7111,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 busanToken = documentText.substring(idx1+5, idx2);
                                 busan1049Name = "http"+busanToken+"wbs-b";
                                 saveStationNames();
-                            } catch (Exception Blank30x) {
-                                Blank30x.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                         } else if (stationIndex == 16 || stationIndex == 17) {
@@ -7131,8 +7131,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
                                 saveStationNames();
 
-                            } catch (Exception BlankMBC) {
-                                BlankMBC.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
 
@@ -7147,8 +7147,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 daegu983Name = "http"+daeguToken+"wbs-d";
                                 saveStationNames();
 
-                            } catch (Exception Blank12x) {
-                                Blank12x.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                         } else if (stationIndex == 7) {
@@ -7171,8 +7171,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 kwangju1079Name = "http"+gwangjuToken+"wbs-g";
 
                                 saveStationNames();
-                            } catch (Exception BlankGJMBC) {
-                                BlankGJMBC.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                         }
@@ -7185,8 +7185,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 jeonjuToken = documentText.substring(idx1+5, idx2);
                                 jeonju979Name = "http"+jeonjuToken+"wbs-j";
                                 saveStationNames();
-                            } catch (Exception BlankJJMBC) {
-                                BlankJJMBC.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                         }
