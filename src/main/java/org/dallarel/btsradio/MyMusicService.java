@@ -110,7 +110,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static int prevIcon = R.drawable.sprevious;
     static String stationTitle;
     static int closeIconRes = R.drawable.sx;
-    static String lastTitle;
+    static String soneFmUrl;
     static String nowBanner;
     static String stationName;
     static String secondaryLabel;
@@ -494,24 +494,24 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String aodPlaylistUrl;
     static String emptyUrlF0;
     static String cbsFm939Url;
-    static String stationKbs;
+    static String ytnNewsFmUrl;
     static String stationTbs;
     static String demaLiveEdgeUrl;
     static String busanToken;
     static String cbsFm981Url;
     static String gugakFmUrl;
     static String obsFmUrl;
-    static String currentArtist2;
+    static String tbsEfmUrl;
     static String bbsDefaultUrl;
     static String afnpDguUrl;
     static String radioGfmUrl;
     static String mapOfmUrl;
-    static String cityLabel;
+    static String ebsFmTabletUrl;
     static String emptyUrlW0;
     static String cpbcFmLiveUrl;
     static String emptyUrlY0;
     static String febcSeoulFmUrl;
-    static String countdownTimer;
+    static String gyeonginDvrUrl;
     static String blankB0;
     static String busanSahName;
     static String blankD0;
@@ -591,25 +591,25 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String streamUrlX4;
     static String blankY1;
     static String blankZ1;
-    static String alarmTime;
-    static String artistName;
-    static String channelName2;
+    static String daejeonDvrUrl;
+    static String hshLiveRtspUrl;
+    static String cpbcFmLiveUrl3;
     static String bbsStreamUrl;
     static String alarmLabel;
     static String streamUrlF3;
     static String cpbcFmLiveUrl4;
     static String stdFmUrl;
-    static String albumName2;
+    static String fm4uStreamlockUrl;
     static String cbsUlsanUrl;
     static String blankK2;
-    static String favoriteTag;
+    static String ulsanDvrUrl;
     static String ebsFmTablet6Url;
     static String streamUrlN5;
     static String bbsFmSmileUrl;
     static String blankP2;
     static String blankQ2;
     static String gyeongnamDvrUrl;
-    static String currentTrackInfo;
+    static String febcChangwonUrl;
     static String mbcFmUrl;
     static String mbcFm4uUrl;
     static String knnPfm2Url;
@@ -623,7 +623,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String cbsJejuUrl;
     static String kdbJejuUrl;
     static String blankF2;
-    static String chosenMode;
+    static String jejuMbcMfmUrl;
     static String activityStack;
     static String jejuStreamUrl;
     static String jejuFebcFmUrl;
@@ -651,7 +651,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String gangwonDvrUrl;
     static String fmLive61Url;
     static String inliveStation1Url;
-    static String coverUrl;
+    static String hitMusicUrl;
     static String inliveStation2Url;
     static String streamUrlK4;
     static String kpopProxyUrl;
@@ -661,7 +661,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String inliveStation4Url;
     static String inliveStation5Url;
     static String inliveStation6Url;
-    static String displayTitle;
+    static String stream209Url;
     static String inliveStation7Url;
     static String inliveStation8Url;
     static String inliveStation9Url;
@@ -875,26 +875,26 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         currentStation2 = "";
         emptyUrlF0 = "";
         cbsFm939Url = "http://m-aac.cbs.co.kr/cbs939/_definst_/cbs939.stream/playlist.m3u8";
-        stationKbs = "https://radiolive.ytn.co.kr/radio/_definst_/20211118_fmlive/playlist.m3u8";
+        ytnNewsFmUrl = "https://radiolive.ytn.co.kr/radio/_definst_/20211118_fmlive/playlist.m3u8";
         stationTbs = "https://cdnfm.tbs.seoul.kr/tbs/_definst_/8434_tbs.stream_audio-only/playlist.m3u8";
         currentUrl = "";
-        lastTitle = "http://115.85.182.39/sonefm";
+        soneFmUrl = "http://115.85.182.39/sonefm";
         demaLiveEdgeUrl = "http://mediaworks.dema.mil.kr:1935/live_edge/audio.sdp/playlist.m3u8";
         busanToken = "";
         cbsFm981Url = "http://m-aac.cbs.co.kr/cbs981/_definst_/cbs981.stream/playlist.m3u8";
         gugakFmUrl = "http://mgugaklive.nowcdn.co.kr/gugakradio/gugakradio.stream/playlist.m3u8";
         obsFmUrl = "https://vod3.obs.co.kr:444/live/obsstream1/radio.stream/playlist.m3u8";
-        currentArtist2 = "https://cdnefm.tbs.seoul.kr/tbs/_definst_/tbs_efm_web_720.smil/chunklist_b1128000.m3u8";
+        tbsEfmUrl = "https://cdnefm.tbs.seoul.kr/tbs/_definst_/tbs_efm_web_720.smil/chunklist_b1128000.m3u8";
         bbsDefaultUrl = "http://bbslive.clouducs.com:1935/bbsradio-mlive/livestream/playlist.m3u8";
         afnpDguUrl = "https://playerservices.streamtheworld.com/api/livestream-redirect/AFNP_DGU_SC";
         radioGfmUrl = "http://onair.radiogfm.net:8003";
         mapOfmUrl = "http://115.85.182.39/mapofm";
-        cityLabel = "http://ebsonair.ebs.co.kr/fmradiotablet500k/tablet500k/playlist.m3u8";
+        ebsFmTabletUrl = "http://ebsonair.ebs.co.kr/fmradiotablet500k/tablet500k/playlist.m3u8";
         emptyUrlW0 = "";
         cpbcFmLiveUrl = "http://onair1.cpbc.co.kr/live/fmlive.stream/playlist.m3u8";
         emptyUrlY0 = "";
         febcSeoulFmUrl = "http://mlive2.febc.net:1935/live/seoulfmapp/playlist.m3u8";
-        countdownTimer = "http://210.96.79.115:1935/gyeongin/myStream/playlist.m3u8?DVR";
+        gyeonginDvrUrl = "http://210.96.79.115:1935/gyeongin/myStream/playlist.m3u8?DVR";
         // Holds a single space, not an empty string. An isEmpty() check returns false for it.
         blankB0 = " ";
         busanSahName = "sah";
@@ -973,25 +973,25 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         streamUrlX4 = "https://ns1.tjmbc.co.kr/live_fm/live_fm.stream/playlist.m3u8";
         blankY1 = "";
         blankZ1 = "";
-        alarmTime = "http://210.96.79.115:1935/daejeon/myStream/playlist.m3u8?DVR";
-        artistName = "rtsp://61.111.3.15/hshlive";
-        channelName2 = "http://onair1.cpbc.co.kr/live/fmlive.stream/playlist.m3u8";
+        daejeonDvrUrl = "http://210.96.79.115:1935/daejeon/myStream/playlist.m3u8?DVR";
+        hshLiveRtspUrl = "rtsp://61.111.3.15/hshlive";
+        cpbcFmLiveUrl3 = "http://onair1.cpbc.co.kr/live/fmlive.stream/playlist.m3u8";
         bbsStreamUrl = "http://bbslive.goldenday.kr:8080/hls/bbsus_live.m3u8";
         alarmLabel = "";
         streamUrlF3 = "http://59.23.231.102:1935/live/mp3:UBCfmstream/playlist.m3u8";
         cpbcFmLiveUrl4 = "http://onair1.cpbc.co.kr/live/fmlive.stream/playlist.m3u8";
         stdFmUrl = "https://5ddfd163bd00d.streamlock.net:443/STDFM/STDFM/playlist.m3u8";
-        albumName2 = "https://5ddfd163bd00d.streamlock.net:443/FM4U/FM4U/playlist.m3u8";
+        fm4uStreamlockUrl = "https://5ddfd163bd00d.streamlock.net:443/FM4U/FM4U/playlist.m3u8";
         cbsUlsanUrl = "http://m-aac.cbs.co.kr/ulsan/_definst_/ulsan.stream/playlist.m3u8";
         blankK2 = "";
-        favoriteTag = "http://210.96.79.115:1935/ulsan/myStream/playlist.m3u8?DVR";
+        ulsanDvrUrl = "http://210.96.79.115:1935/ulsan/myStream/playlist.m3u8?DVR";
         ebsFmTablet6Url = "http://ebsonair.ebs.co.kr/fmradiotablet500k/tablet500k/playlist.m3u8";
         streamUrlN5 = "http://mlive2.febc.net:1935/live/uslive/playlist.m3u8";
         bbsFmSmileUrl = "http://live.cdn.smilecdn.com:1935/bbsfm_live/live.sdp/playlist.m3u8";
         blankP2 = "";
         blankQ2 = "";
         gyeongnamDvrUrl = "http://210.96.79.115:1935/gyeongnam/myStream/playlist.m3u8?DVR";
-        currentTrackInfo = "http://mlive2.febc.net:1935/live/cwlive/playlist.m3u8";
+        febcChangwonUrl = "http://mlive2.febc.net:1935/live/cwlive/playlist.m3u8";
         mbcFmUrl = "https://wowza.mbcgn.kr/MBCFM/TV2.stream/playlist.m3u8";
         mbcFm4uUrl = "https://wowza.mbcgn.kr/MBCFM4U/TV3.stream/playlist.m3u8";
         knnPfm2Url = "https://stream1.knn.co.kr/hls/lb9ezl87d37uu0vy65bb_pfm/index.m3u8";
@@ -1005,7 +1005,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         cbsJejuUrl = "http://m-aac.cbs.co.kr/jeju/_definst_/jeju.stream/playlist.m3u8";
         kdbJejuUrl = "http://kdbmobile.clouducs.com:1935/jeju/jeju.stream/playlist.m3u8";
         blankF2 = "";
-        chosenMode = "https://onairfm.jejumbc.com/hls/onairfmjejumbc/index.m3u8";
+        jejuMbcMfmUrl = "https://onairfm.jejumbc.com/hls/onairfmjejumbc/index.m3u8";
         activityStack = "";
         jejuStreamUrl = "http://123.140.197.22/stream/2/play.m3u8";
         jejuFebcFmUrl = "http://mlive2.febc.net:1935/live/jejufm/playlist.m3u8";
@@ -1033,7 +1033,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         gangwonDvrUrl = "http://210.96.79.115:1935/gangwon/myStream/playlist.m3u8?DVR";
         fmLive61Url = "http://61.82.49.4:1935/fm/_definst_/myStream/playlist.m3u8";
         inliveStation1Url = "http://live01.inlive.co.kr:10050";
-        coverUrl = "http://hitmusic.radioca.st";
+        hitMusicUrl = "http://hitmusic.radioca.st";
         inliveStation2Url = "http://live01.inlive.co.kr:10010";
         streamUrlK4 = "http://topmusic1.radioca.st";
         kpopProxyUrl = "https://antares.dribbcast.com/proxy/kpop?mp=/s";
@@ -1043,7 +1043,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         inliveStation4Url = "http://live01.inlive.co.kr:10070";
         inliveStation5Url = "http://live01.inlive.co.kr:10140";
         inliveStation6Url = "http://live01.inlive.co.kr:10040";
-        displayTitle = "http://209.58.145.135:8025/stream";
+        stream209Url = "http://209.58.145.135:8025/stream";
         inliveStation7Url = "http://live01.inlive.co.kr:10110";
         inliveStation8Url = "http://live01.inlive.co.kr:10120";
         inliveStation9Url = "http://live01.inlive.co.kr:10020";
@@ -2814,8 +2814,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String storedStreamUrl() {
         if (RadioPlayerActivity.currentCode == 2) {
             String[] channels = {
-                    inliveStation1Url, coverUrl, inliveStation2Url, streamUrlK4, inliveStation3Url, cassiniShoutUrl,
-                    shoutcast45Url, kpopProxyUrl, inliveStation5Url, inliveStation6Url, displayTitle,
+                    inliveStation1Url, hitMusicUrl, inliveStation2Url, streamUrlK4, inliveStation3Url, cassiniShoutUrl,
+                    shoutcast45Url, kpopProxyUrl, inliveStation5Url, inliveStation6Url, stream209Url,
                     inliveStation7Url, inliveStation8Url, inliveStation9Url, inliveStation10Url, inliveStation11Url,
                     inliveStation12Url, stream45Url, ccmSongUrl, inliveStation13Url,
                     bloombergPhoenixUrl, bbcLondonUrl, streamUrlE7};
@@ -2823,9 +2823,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         }
         String[][] stations = {
                 // 1 Seoul (KBS 1, 4, 10, 22, 24, SBS 20, 26 and MBC 27, 28 go to StreamLoader)
-                {null, seoul897Name, aodPlaylistUrl, null, cbsFm939Url, stationKbs, stationTbs, lastTitle,
-                        demaLiveEdgeUrl, null, cbsFm981Url, gugakFmUrl, obsFmUrl, radioGfmUrl, countdownTimer,
-                        mapOfmUrl, currentArtist2, bbsDefaultUrl, afnpDguUrl, null, cityLabel, null, cpbcFmLiveUrl,
+                {null, seoul897Name, aodPlaylistUrl, null, cbsFm939Url, ytnNewsFmUrl, stationTbs, soneFmUrl,
+                        demaLiveEdgeUrl, null, cbsFm981Url, gugakFmUrl, obsFmUrl, radioGfmUrl, gyeonginDvrUrl,
+                        mapOfmUrl, tbsEfmUrl, bbsDefaultUrl, afnpDguUrl, null, ebsFmTabletUrl, null, cpbcFmLiveUrl,
                         null, febcSeoulFmUrl, null, null, null},
                 // 2 Busan
                 {bbsFmLiveUrl, befm905Url, null, febcBsFmUrl, busanDvrUrl, null, gugakFmNowcdnUrl, knnPfmUrl,
@@ -2842,17 +2842,17 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 {null, null, cbsCheongjuUrl, null, cjbbsUrl, cjbRadioRtmpUrl, chungbukDvrUrl, ebsFmTablet5Url,
                         chungbukFmUrl, stfmChungnamUrl},
                 // 6 Daejeon
-                {gugakDaejeonUrl, cbsDaejeonUrl, febcDjLiveUrl, null, radioRtmp64kUrl, null, null, alarmTime,
-                        artistName, channelName2, streamUrlT3, streamUrlX4},
+                {gugakDaejeonUrl, cbsDaejeonUrl, febcDjLiveUrl, null, radioRtmp64kUrl, null, null, daejeonDvrUrl,
+                        hshLiveRtspUrl, cpbcFmLiveUrl3, streamUrlT3, streamUrlX4},
                 // 7 Ulsan
-                {bbsStreamUrl, null, streamUrlF3, cpbcFmLiveUrl4, cbsUlsanUrl, null, favoriteTag, ebsFmTablet6Url,
-                        streamUrlN5, stdFmUrl, albumName2},
+                {bbsStreamUrl, null, streamUrlF3, cpbcFmLiveUrl4, cbsUlsanUrl, null, ulsanDvrUrl, ebsFmTablet6Url,
+                        streamUrlN5, stdFmUrl, fm4uStreamlockUrl},
                 // 8 Changwon
-                {bbsFmSmileUrl, null, null, gyeongnamDvrUrl, currentTrackInfo, knnPfm2Url, ebsFmTablet7Url, null,
+                {bbsFmSmileUrl, null, null, gyeongnamDvrUrl, febcChangwonUrl, knnPfm2Url, ebsFmTablet7Url, null,
                         cbsGyeongnamUrl, mbcFmUrl, mbcFm4uUrl},
                 // 9 Jeju (12, 13: Jeju MBC pages)
                 {arirangUrl, gugakFmNowcdn3Url, null, cbsJejuUrl, kdbJejuUrl, null, null, jejuStreamUrl,
-                        jejuFebcFmUrl, jejuDvrUrl, ebsFmTablet8Url, jejuMbcFmUrl, chosenMode},
+                        jejuFebcFmUrl, jejuDvrUrl, ebsFmTablet8Url, jejuMbcFmUrl, jejuMbcMfmUrl},
                 // 10 Jeonju
                 {jtvRadioUrl, jbLiveUrl, null, gugakGwangju2Url, null, jeonju979Name, null, jeonbukDvrUrl,
                         cbsJeonbukUrl, ebsFmTablet9Url, jmbcSfmUrl, jmbcFm4uUrl},
@@ -4761,7 +4761,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         String url = storedStreamUrl();
         if (url == null) {
             return;
-        } else if (url.equals(chosenMode)) {
+        } else if (url.equals(jejuMbcMfmUrl)) {
             ProgramPageLoader.loadMfmPage();
             return;
         } else if (url.equals(jejuMbcFmUrl)) {

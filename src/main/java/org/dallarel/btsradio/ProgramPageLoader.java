@@ -34,13 +34,13 @@ public class ProgramPageLoader {
 
         // The listener is attached after loadUrl; this works because loading runs asynchronously
         // and the client is in place before the page finishes.
-        MyMusicService.playerWebView.loadUrl(MyMusicService.chosenMode);
+        MyMusicService.playerWebView.loadUrl(MyMusicService.jejuMbcMfmUrl);
         MyMusicService.playerWebView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 // The stream URL is recorded only once the page has finished loading, then the
                 // view's JavaScript timers are paused to keep the hidden page idle.
-                MyMusicService.currentStreamUrl = MyMusicService.chosenMode;
+                MyMusicService.currentStreamUrl = MyMusicService.jejuMbcMfmUrl;
                 MyMusicService.playHls();
                 view.onPause();
                 view.pauseTimers();
