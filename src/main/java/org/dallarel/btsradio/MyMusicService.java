@@ -537,8 +537,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String cpbcFmLiveUrl2;
     static String cbsBusan939Url;
     // Stream URL stored under "s897"; the displayed station title is secondaryLabel.
-    static String seoul897Name;
-    static String busan1049Name;
+    static String seoul897Url;
+    static String busan1049Url;
     static String blankA1;
     static String daeguLiveUrl;
     static String dgcpbcLiveUrl;
@@ -546,7 +546,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String daeguFmUrl;
     static String daeguAmUrl;
     static String cbsDaegu939Url;
-    static String daegu983Name;
+    static String daegu983Url;
     static String fmPlaylistUrl;
     static String blankJ1;
     static String blankK1;
@@ -571,7 +571,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String icbnRadioUrl;
     static String cbsGwangjuUrl;
     static String ebsFmTablet4Url;
-    static String kwangju1079Name;
+    static String kwangju1079Url;
     static String blankH1;
     static String blankI1;
     static String cbsCheongjuUrl;
@@ -635,7 +635,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static String jmbcSfmUrl;
     static String gugakGwangju2Url;
     static String blankR2;
-    static String jeonju979Name;
+    static String jeonju979Url;
     static String jmbcFm4uUrl;
     static String blankU2;
     static String jeonbukDvrUrl;
@@ -870,7 +870,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         // differently, so keep each entry's exact value when editing.
         currentStreamUrl = "http://vod.itvfm.co.kr:1935/live/livestream/playlist.m3u8";
         emptyUrlB0 = "";
-        seoul897Name = "http://49.247.3.32:8000/wbs-smok";
+        seoul897Url = "http://49.247.3.32:8000/wbs-smok";
         aodPlaylistUrl = "http://180.131.1.27:1935/live/aod1/playlist.m3u8";
         currentStation2 = "";
         emptyUrlF0 = "";
@@ -920,7 +920,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         gugakFmNowcdnUrl = "http://mgugaklive.nowcdn.co.kr/gugakradio/gugakradio.stream/playlist.m3u8";
         cpbcFmLiveUrl2 = "http://onair1.cpbc.co.kr/live/fmlive.stream/playlist.m3u8";
         cbsBusan939Url = "http://m-aac.cbs.co.kr/busan939/_definst_/busan939.stream/playlist.m3u8";
-        busan1049Name = "https://wbsradio2.kr/wbs-b";
+        busan1049Url = "https://wbsradio2.kr/wbs-b";
         blankA1 = "";
         daeguLiveUrl = "http://220.73.173.216:1935/live/daegulive/playlist.m3u8";
         dgcpbcLiveUrl = "http://live.dgcpbc.co.kr/dgcpbclive/livestream/playlist.m3u8";
@@ -928,7 +928,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         daeguFmUrl = "http://220.89.62.172:1935///fmradio/fm/playlist.m3u8";
         daeguAmUrl = "http://220.89.62.172:1935//amradio/am/playlist.m3u8";
         cbsDaegu939Url = "http://m-aac.cbs.co.kr/daegu939/_definst_/daegu939.stream/playlist.m3u8";
-        daegu983Name = "https://wbsradio2.kr/wbs-d";
+        daegu983Url = "https://wbsradio2.kr/wbs-d";
         fmPlaylistUrl = "http://203.251.91.122:1935/on-air-Backup/fm/playlist.m3u8";
         blankJ1 = "";
         blankK1 = "";
@@ -953,7 +953,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         icbnRadioUrl = "http://live.radios.kr:8000/icbn;&type=mp3";
         cbsGwangjuUrl = "http://m-aac.cbs.co.kr/gwangju/_definst_/gwangju.stream/playlist.m3u8";
         ebsFmTablet4Url = "http://ebsonair.ebs.co.kr/fmradiotablet500k/tablet500k/playlist.m3u8";
-        kwangju1079Name = "http://158.247.206.144:8000/wbs-g";
+        kwangju1079Url = "http://158.247.206.144:8000/wbs-g";
         blankH1 = "";
         blankI1 = "";
         cbsCheongjuUrl = "http://m-aac.cbs.co.kr/cheongju/_definst_/cheongju.stream/playlist.m3u8";
@@ -1017,7 +1017,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         jmbcSfmUrl = "https://5ee9633b25727.streamlock.net:443/jmbc_sfm/myStream/playlist.m3u8";
         gugakGwangju2Url = "http://mgugaklive.nowcdn.co.kr/gugakgwangju/Glive.stream/playlist.m3u8";
         blankR2 = "";
-        jeonju979Name = "http://158.247.206.144:8000/wbs-j";
+        jeonju979Url = "http://158.247.206.144:8000/wbs-j";
         jmbcFm4uUrl = "https://5ee9633b25727.streamlock.net:443/jmbc_fm4u/myStream/playlist.m3u8";
         blankU2 = "";
         jeonbukDvrUrl = "http://210.96.79.115:1935/jeonbuk/myStream/playlist.m3u8?DVR";
@@ -2823,21 +2823,21 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         }
         String[][] stations = {
                 // 1 Seoul (KBS 1, 4, 10, 22, 24, SBS 20, 26 and MBC 27, 28 go to StreamLoader)
-                {null, seoul897Name, aodPlaylistUrl, null, cbsFm939Url, ytnNewsFmUrl, stationTbs, soneFmUrl,
+                {null, seoul897Url, aodPlaylistUrl, null, cbsFm939Url, ytnNewsFmUrl, stationTbs, soneFmUrl,
                         demaLiveEdgeUrl, null, cbsFm981Url, gugakFmUrl, obsFmUrl, radioGfmUrl, gyeonginDvrUrl,
                         mapOfmUrl, tbsEfmUrl, bbsDefaultUrl, afnpDguUrl, null, ebsFmTabletUrl, null, cpbcFmLiveUrl,
                         null, febcSeoulFmUrl, null, null, null},
                 // 2 Busan
                 {bbsFmLiveUrl, befm905Url, null, febcBsFmUrl, busanDvrUrl, null, gugakFmNowcdnUrl, knnPfmUrl,
-                        cpbcFmLiveUrl2, cbsBusan939Url, cbsBusan981Url, null, busan1049Name, knnLfmUrl,
+                        cpbcFmLiveUrl2, cbsBusan939Url, cbsBusan981Url, null, busan1049Url, knnLfmUrl,
                         ebsFmBackupUrl, busanMbcFmUrl, busanMbcAmUrl},
                 // 3 Daegu
-                {null, daeguLiveUrl, dgcpbcLiveUrl, dgBbsUrl, cbsDaegu939Url, daegu983Name, fmPlaylistUrl, null,
+                {null, daeguLiveUrl, dgcpbcLiveUrl, dgBbsUrl, cbsDaegu939Url, daegu983Url, fmPlaylistUrl, null,
                         null, cbsDaeguUrl, daeguDvrUrl, ebsFmTablet2Url, gugakNowcdn2Url, daeguFmUrl, daeguAmUrl},
                 // 4 Gwangju
                 {kjbbsLiveUrl, null, null, febcGjLiveUrl, null, demaLiveEdgeUrl2, gwangjuDvrUrl, cbsGwangju939Url,
                         stream218Url, gugakGwangjuUrl, kjpbc2Url, kbcFmUrl, cbsGwangjuUrl, ebsFmTablet4Url,
-                        kwangju1079Name, kjmbcFmUrl, kjmbcAmUrl},
+                        kwangju1079Url, kjmbcFmUrl, kjmbcAmUrl},
                 // 5 Cheongju
                 {null, null, cbsCheongjuUrl, null, cjbbsUrl, cjbRadioRtmpUrl, chungbukDvrUrl, ebsFmTablet5Url,
                         chungbukFmUrl, stfmChungnamUrl},
@@ -2854,7 +2854,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 {arirangUrl, gugakFmNowcdn3Url, null, cbsJejuUrl, kdbJejuUrl, null, null, jejuStreamUrl,
                         jejuFebcFmUrl, jejuDvrUrl, ebsFmTablet8Url, jejuMbcFmUrl, jejuMbcMfmUrl},
                 // 10 Jeonju
-                {jtvRadioUrl, jbLiveUrl, null, gugakGwangju2Url, null, jeonju979Name, null, jeonbukDvrUrl,
+                {jtvRadioUrl, jbLiveUrl, null, gugakGwangju2Url, null, jeonju979Url, null, jeonbukDvrUrl,
                         cbsJeonbukUrl, ebsFmTablet9Url, jmbcSfmUrl, jmbcFm4uUrl},
                 // 11 Gangneung
                 {null, streamUrlZ5, cbsYoungdongUrl, null, null, null, chbbsUrl, null, gangwonDvrUrl, fmLive61Url,
@@ -3607,11 +3607,11 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 		SharedPreferences  prefs = getPrefs(StreamLoader.context);
 		// The current field value is the default, so a missing key leaves the name as it was.
 		// Before any value is stored, the fields are still null.
-		seoul897Name = prefs.getString("s897", seoul897Name);
-		busan1049Name = prefs.getString("busan1049", busan1049Name);
-		daegu983Name = prefs.getString("daegu983", daegu983Name);
-		kwangju1079Name = prefs.getString("kwangju1079", kwangju1079Name);
-		jeonju979Name = prefs.getString("jeonju979", jeonju979Name);
+		seoul897Url = prefs.getString("s897", seoul897Url);
+		busan1049Url = prefs.getString("busan1049", busan1049Url);
+		daegu983Url = prefs.getString("daegu983", daegu983Url);
+		kwangju1079Url = prefs.getString("kwangju1079", kwangju1079Url);
+		jeonju979Url = prefs.getString("jeonju979", jeonju979Url);
 		busan889Name = prefs.getString("busan889", busan889Name);
 		busan959Name = prefs.getString("busan959", busan959Name);
 		busanSahName = prefs.getString("busansah", busanSahName);
@@ -4435,11 +4435,11 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
      */
     public static void saveStationNames() {
         SharedPreferences.Editor editor = getPrefs(StreamLoader.context).edit();
-        editor.putString("s897", seoul897Name);
-        editor.putString("busan1049", busan1049Name);
-        editor.putString("daegu983", daegu983Name);
-        editor.putString("kwangju1079", kwangju1079Name);
-        editor.putString("jeonju979", jeonju979Name);
+        editor.putString("s897", seoul897Url);
+        editor.putString("busan1049", busan1049Url);
+        editor.putString("daegu983", daegu983Url);
+        editor.putString("kwangju1079", kwangju1079Url);
+        editor.putString("jeonju979", jeonju979Url);
         editor.putString("busan889", busan889Name);
         editor.putString("busan959", busan959Name);
         editor.putString("busansah", busanSahName);
@@ -7084,7 +7084,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 // ":jc-s2:".
                                 streamToken = documentText.substring(idx1+5, idx2);
                                 streamSuffix = documentText.substring(idx2+7, idx3);
-                                seoul897Name = "http"+streamToken+"wbs-"+streamSuffix+"";
+                                seoul897Url = "http"+streamToken+"wbs-"+streamSuffix+"";
 
                                 saveStationNames();
 
@@ -7109,7 +7109,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 // The +5 skips the five-character marker "jc-b:"; the token ends
                                 // where ":jc-b2" begins.
                                 busanToken = documentText.substring(idx1+5, idx2);
-                                busan1049Name = "http"+busanToken+"wbs-b";
+                                busan1049Url = "http"+busanToken+"wbs-b";
                                 saveStationNames();
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -7144,7 +7144,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 int idx1 = documentText.indexOf("jc-d:");
                                 int idx2 = documentText.indexOf(":jc-d2");
                                 daeguToken = documentText.substring(idx1+5, idx2);
-                                daegu983Name = "http"+daeguToken+"wbs-d";
+                                daegu983Url = "http"+daeguToken+"wbs-d";
                                 saveStationNames();
 
                             } catch (Exception e) {
@@ -7168,7 +7168,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 int idx1 = documentText.indexOf("jc-g:");
                                 int idx2 = documentText.indexOf(":jc-g2");
                                 gwangjuToken = documentText.substring(idx1+5, idx2);
-                                kwangju1079Name = "http"+gwangjuToken+"wbs-g";
+                                kwangju1079Url = "http"+gwangjuToken+"wbs-g";
 
                                 saveStationNames();
                             } catch (Exception e) {
@@ -7183,7 +7183,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 int idx1 = documentText.indexOf("jc-j:");
                                 int idx2 = documentText.indexOf(":jc-j2");
                                 jeonjuToken = documentText.substring(idx1+5, idx2);
-                                jeonju979Name = "http"+jeonjuToken+"wbs-j";
+                                jeonju979Url = "http"+jeonjuToken+"wbs-j";
                                 saveStationNames();
                             } catch (Exception e) {
                                 e.printStackTrace();

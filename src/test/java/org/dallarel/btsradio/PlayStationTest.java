@@ -55,7 +55,7 @@ public class PlayStationTest {
         play(1, 5, 2);
         assertPlaying(MyMusicService.inliveStation3Url, "가요 top100");
         play(1, 2, 1);
-        assertPlaying(MyMusicService.seoul897Name, "89.7MHz WBS 원음방송");
+        assertPlaying(MyMusicService.seoul897Url, "89.7MHz WBS 원음방송");
         play(8, 6, 1);
         assertPlaying(MyMusicService.knnPfm2Url, "102.5MHz KNN PowerFM");
     }
