@@ -93,15 +93,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static int audioSessionId;
     static Notification notification;
     static WebView webView;
-    /**
-     * As an ARGB int, -16777216 is 0xFF000000, which is opaque black.
-     */
-    static int darkColor = -16777216;
+    static int statusTextColor = Color.BLACK;
     static WebView webView2;
-    /**
-     * As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white.
-     */
-    static int lightColor = -1;
+    static int lightColor = Color.WHITE;
     static WebView playerWebView;
     static int pauseIcon = R.drawable.spause;
     static WebView browserWebView;
@@ -380,7 +374,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static AudioManager.OnAudioFocusChangeListener audioFocusListener;
 
     // Quits the whole app when RadioPlayerActivity.stopPlay is set, otherwise pauses a playing stream
-    private BroadcastReceiver shutdownReceiver = new BroadcastReceiver() {
+    private BroadcastReceiver becomingNoisyReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             // The flag decides between tearing the whole app down and a plain pause, so whatever
@@ -2707,7 +2701,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
      * to "FAV" and clears that slot's flag. currentSong must be non-null, because equals is called
      * on it. If no key matches, nothing changes.
      */
-    static void markFavorite() {
+    static void removeFavorite() {
 
         // Comparison is exact and case-sensitive, so a key differing only in case or spacing falls
         // through every branch.
@@ -2883,13 +2877,13 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // source.
             HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSourceFactory);
             factory.setAllowChunklessPreparation(true);
-            HlsMediaSource mediaSouce = factory.createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(currentStreamUrl));
+            HlsMediaSource hlsSource = factory.createMediaSource(com.google.android.exoplayer2.MediaItem.fromUri(currentStreamUrl));
             // The source is kept in a static field so other code can reach the stream that was
             // last started.
-            hlsMediaSource = mediaSouce;
+            hlsMediaSource = hlsSource;
             // Only a fully built source reaches the player, so a failure in the factory leaves the
             // previous source attached.
-            player.prepare(mediaSouce);
+            player.prepare(hlsSource);
             player.setPlayWhenReady(true);
 
             // Set only after the source is attached and play is requested. Any exception skips it,
@@ -4627,7 +4621,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         updateNightMode();
 
         if (isDarkTheme) {
-            darkColor = Color.WHITE;
+            statusTextColor = Color.WHITE;
             backgroundColor = Color.BLACK;
             nextIcon = R.drawable.swnext;
             prevIcon = R.drawable.swprevious;
@@ -4636,7 +4630,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             pauseIconRes = player.getPlayWhenReady() && player.getPlaybackState() == 3 ? R.drawable.swpause : R.drawable.swplay;
             collapseIcon = R.drawable.swx;
         } else {
-            darkColor = Color.BLACK;
+            statusTextColor = Color.BLACK;
             backgroundColor = Color.WHITE;
             collapseIcon = R.drawable.sx;
             nextIcon = R.drawable.snext;
@@ -4652,15 +4646,15 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         // The background and text colours are set together, so the text never matches the
         // background.
         statusView.setInt(R.id.status_bar_background, "setBackgroundColor", backgroundColor);
-        statusView.setTextColor(R.id.status_bar_title, darkColor);
+        statusView.setTextColor(R.id.status_bar_title, statusTextColor);
         if (RadioPlayerActivity.currentCode == 1) {
             statusView.setTextViewText(R.id.status_bar_track_name, frequency + "MHz " + secondaryLabel);
         } else if (RadioPlayerActivity.currentCode == 2) {
             statusView.setTextViewText(R.id.status_bar_track_name, secondaryLabel);
         }
-        statusView.setTextColor(R.id.status_bar_track_name, darkColor);
+        statusView.setTextColor(R.id.status_bar_track_name, statusTextColor);
         statusView.setTextViewText(R.id.status_bar_artist_name, album);
-        statusView.setTextColor(R.id.status_bar_artist_name, darkColor);
+        statusView.setTextColor(R.id.status_bar_artist_name, statusTextColor);
 
         NotificationCompat.Builder notificationBuilder;
         // From API 26 on, a notification must belong to an existing channel. Creating a channel
@@ -6657,7 +6651,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
             // Registration failures are only logged, so the service still starts without the
             // noisy-audio receiver.
-            registerReceiver(shutdownReceiver, noisyFilter);
+            registerReceiver(becomingNoisyReceiver, noisyFilter);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -7216,7 +7210,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     public void onDestroy() {
         super.onDestroy();
         try {
-            unregisterReceiver(shutdownReceiver);
+            unregisterReceiver(becomingNoisyReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -7573,7 +7567,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 if (isFavorite) {
                     isFavorite = false;
                     try {
-                        markFavorite();
+                        removeFavorite();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

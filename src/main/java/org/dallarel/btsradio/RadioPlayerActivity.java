@@ -286,7 +286,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
         try {
             if (MyMusicService.isFavorite) {
                 MyMusicService.isFavorite = false;
-                MyMusicService.markFavorite();
+                MyMusicService.removeFavorite();
             } else {
                 MyMusicService.isFavorite = true;
                 MyMusicService.saveFavorite();
