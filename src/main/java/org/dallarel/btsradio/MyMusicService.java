@@ -157,7 +157,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
      * A boxed Boolean, so refreshPlayback and its branches need it set before they run: unboxing a
      * null here throws NullPointerException before any try block catches it.
      */
-    static Boolean hasAlbumArt;
+    static Boolean isBrowserConnected;
    /**
     * The boxed Boolean starts as null rather than false. Unboxing it before it is assigned throws
     * a NullPointerException.
@@ -675,7 +675,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
      */
     static int stationIndex;
     static int artIdChannel2;
-    static boolean isInitialized;
+    static boolean isBaseballSeason;
     static String channelName;
     static String channelId;
     static String frequency;
@@ -1057,7 +1057,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         // stationIndex and artIdChannel2 start at 1, not 0.
         stationIndex = 1;
         artIdChannel2 = 1;
-        hasAlbumArt = false;
+        isBrowserConnected = false;
         isPlaying = false;
         isRestartPending = false;
         // The no-argument Handler constructor binds to the Looper of the thread that first loads
@@ -1065,7 +1065,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         // initialization fails. All posted work then runs on that thread.
         handler = new Handler();
         // Starts false here. Nothing in this initializer sets it to true.
-        isInitialized = false;
+        isBaseballSeason = false;
         // Pauses on focus loss, lowers the volume while ducking and restores volume or playback on gain.
         audioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
             @Override
@@ -1268,9 +1268,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // hasAlbumArt is a Boolean, so a null value throws NullPointerException here, outside any
+        // isBrowserConnected is a Boolean, so a null value throws NullPointerException here, outside any
         // try block.
-        if(hasAlbumArt) {
+        if(isBrowserConnected) {
 
             // currentCode 1 gives the favorite thumb action, and currentCode 2 gives the browsing
             // action. Any other code publishes no new state, and the previous playbackState stays
@@ -1457,7 +1457,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if(hasAlbumArt) {
+        if(isBrowserConnected) {
 
             if(RadioPlayerActivity.currentCode==1) {
                 if (isFavorite == false) {
@@ -1561,10 +1561,10 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             e.printStackTrace();
         }
 
-        // Unlike the other two methods, the whole state build is guarded. A null hasAlbumArt or
+        // Unlike the other two methods, the whole state build is guarded. A null isBrowserConnected or
         // mediaSession is logged and does not abort the button reset.
         try {
-            if (hasAlbumArt) {
+            if (isBrowserConnected) {
                 if (RadioPlayerActivity.currentCode == 1) {
                     if (isFavorite == false) {
                         playbackState = new PlaybackStateCompat.Builder()
@@ -1678,10 +1678,10 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
      * activity or list screen is not open) skips only that step and the rest still run.
      */
     static void refreshPlayback() {
-        // For region 9, which WebView is destroyed depends on hasAlbumArt and the station index:
+        // For region 9, which WebView is destroyed depends on isBrowserConnected and the station index:
         // indexes 12 and 13 without art, 2 and 8 with art. Other regions and indexes leave both
         // WebViews alone.
-        if (RadioPlayerActivity.currentRegion == 9 && !hasAlbumArt) {
+        if (RadioPlayerActivity.currentRegion == 9 && !isBrowserConnected) {
             if (stationIndex == 12) {
                 try {
                     // destroy() is inside a try block, so a null or already released WebView does
@@ -1697,7 +1697,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     e.printStackTrace();
                 }
             }
-        } else if (RadioPlayerActivity.currentRegion == 9 && hasAlbumArt) {
+        } else if (RadioPlayerActivity.currentRegion == 9 && isBrowserConnected) {
             if (stationIndex == 2) {
                 try {
                     MyMusicService.browserWebView.destroy();
@@ -1730,7 +1730,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         }
         // Without album art the session gets the browsing and STOPFOREGROUND actions, whatever
         // currentCode is.
-        if (!hasAlbumArt) {
+        if (!isBrowserConnected) {
             // setState(3, ...) is PlaybackStateCompat.STATE_PLAYING at position 0 and speed 1.0.
             // The elapsedRealtime timestamp lets controllers work out position from the time of
             // this update. Custom actions appear as extra buttons on media controllers in the
@@ -4230,12 +4230,12 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         }
 
         if (RadioPlayerActivity.currentCode == 1) {
-            // hasAlbumArt is a boxed Boolean and is unboxed here, so it must be assigned before
+            // isBrowserConnected is a boxed Boolean and is unboxed here, so it must be assigned before
             // this method runs.
-            if (hasAlbumArt || RadioPlayerActivity.favNext) {
+            if (isBrowserConnected || RadioPlayerActivity.favNext) {
                 // The favourite list is used when favNext or favNextAA is set, or when
-                // hasAlbumArt is false. Otherwise the ordinary station list is stepped.
-                if (!hasAlbumArt || RadioPlayerActivity.favNextAA || RadioPlayerActivity.favNext) {
+                // isBrowserConnected is false. Otherwise the ordinary station list is stepped.
+                if (!isBrowserConnected || RadioPlayerActivity.favNextAA || RadioPlayerActivity.favNext) {
                     loadFavoriteSettings(StreamLoader.context);
 
                     // Any saved or enabled favourite flag lets the search run. With none set, only
@@ -4791,8 +4791,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
     // Reloads the artwork for the current play mode and publishes the metadata to the media session.
     static void updateMediaMetadata() {
-        // A media browser that has asked for the tree (hasAlbumArt) gets the large artwork.
-        if (hasAlbumArt) {
+        // A media browser that has asked for the tree (isBrowserConnected) gets the large artwork.
+        if (isBrowserConnected) {
             try {
                 int mode = RadioPlayerActivity.currentCode;
                 if (mode == 1) {
@@ -4954,7 +4954,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     public void onLoadChildren(String parentId, Result<List<MediaItem>> result) {
         // Set to true on every browse request, before updateState and updateMediaMetadata run, so both
         // always see it as true here, whatever parentId is.
-        hasAlbumArt = true;
+        isBrowserConnected = true;
 
         updateState();     // 먼저 실행
         updateMediaMetadata();  // 그 다음 실행
@@ -6657,19 +6657,19 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         }
 
         try {
-            // Month 10 only clears the flag when the program number is above 8; otherwise it
+            // Month 10 only clears the flag when the day of the month is above 8; otherwise it
             // leaves the flag unchanged. Any other month up to 10 sets the flag when the month is
-            // 3 or later or the program is 24 or later. Months above 10 clear it. A parse failure
+            // 3 or later or the day is 24 or later. Months above 10 clear it. A parse failure
             // leaves the previous value.
             if (Integer.parseInt(programinfo.month)==10){
-                if (Integer.parseInt(programinfo.currentProgram)>8) {
-                    isInitialized = false;
+                if (Integer.parseInt(programinfo.dayOfMonthText)>8) {
+                    isBaseballSeason = false;
                 }
             } else if (Integer.parseInt(programinfo.month)<=10
-                    && (Integer.parseInt(programinfo.month)>=3 || Integer.parseInt(programinfo.currentProgram)>=24)) {
-                isInitialized = true;
+                    && (Integer.parseInt(programinfo.month)>=3 || Integer.parseInt(programinfo.dayOfMonthText)>=24)) {
+                isBaseballSeason = true;
             } else {
-                isInitialized = false;
+                isBaseballSeason = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -6816,8 +6816,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
             loadSettings();
 
-            // Only a connected media browser (hasAlbumArt) gets the artwork and metadata here.
-            if (hasAlbumArt) {
+            // Only a connected media browser (isBrowserConnected) gets the artwork and metadata here.
+            if (isBrowserConnected) {
                 try {
                     albumArt = loadStationLogo(StreamLoader.context, stationIndex, 500, 500);
                 } catch (Exception e) {

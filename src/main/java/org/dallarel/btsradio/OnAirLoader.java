@@ -227,7 +227,7 @@ public class OnAirLoader
 							e.printStackTrace();
 						}
 						try {
-							if(MyMusicService.hasAlbumArt)
+							if(MyMusicService.isBrowserConnected)
 							{
 								MyMusicService.album = MyMusicService.description;
 								MyMusicService.updateMediaMetadata();
@@ -241,7 +241,7 @@ public class OnAirLoader
 						if (!MyMusicService.description.equals(MyMusicService.album)) {
 							MyMusicService.album = MyMusicService.description;
 							try {
-								if(MyMusicService.hasAlbumArt)
+								if(MyMusicService.isBrowserConnected)
 									MyMusicService.updateMediaMetadata();
 							} catch(Exception e) {
 								e.printStackTrace();

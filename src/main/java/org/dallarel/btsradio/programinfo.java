@@ -21,7 +21,7 @@ public class programinfo extends AppCompatActivity {
 	static Calendar calendar;
 	static int dayOfWeek;
 	static int dayOfMonth;
-	static String currentProgram;
+	static String dayOfMonthText;
 	static String time;
 	static String timestamp;
 	static int hour;
@@ -51,7 +51,7 @@ public class programinfo extends AppCompatActivity {
 		minute = Integer.parseInt(strMin);
 
 		// Day of week and day of month are read in Seoul time, so near midnight they can differ
-		// from the device-zone timestamp, month and currentProgram.
+		// from the device-zone timestamp, month and dayOfMonthText.
 		calendar = Calendar.getInstance(timezone);
 		calendar.setTimeZone(timezone);
 		calendar.setTime(date);
@@ -70,7 +70,7 @@ public class programinfo extends AppCompatActivity {
 		month = sMonth.format(date);
 
 		SimpleDateFormat sdfProgramDate = new SimpleDateFormat("dd");
-		currentProgram = sdfProgramDate.format(date);
+		dayOfMonthText = sdfProgramDate.format(date);
 	}
 	
 	
@@ -4161,16 +4161,16 @@ public class programinfo extends AppCompatActivity {
                         break;
                     case 14:
                         // From hour 14 to hour 21, branches depend on
-                        // MyMusicService.isInitialized, so the same hour and day can give
+                        // MyMusicService.isBaseballSeason, so the same hour and day can give
                         // different texts depending on that flag.
-                        if (MyMusicService.isInitialized && (dayOfWeek == 1 || dayOfWeek == 7)) {
+                        if (MyMusicService.isBaseballSeason && (dayOfWeek == 1 || dayOfWeek == 7)) {
                             key = "\ud504\ub85c\uc57c\uad6c 14:00~18:00";
                         } else {
                             key = "\ud2b9\uc1a1 14:00~16:00";
                         }
                         break;
                     case 15:
-                        if (MyMusicService.isInitialized && dayOfWeek == 1) {
+                        if (MyMusicService.isBaseballSeason && dayOfWeek == 1) {
                             key = "\ud504\ub85c\uc57c\uad6c 14:00~18:00";
                         } else {
                             key = "\ud2b9\uc1a1 14:00~16:00";
@@ -4179,7 +4179,7 @@ public class programinfo extends AppCompatActivity {
                     case 16:
                         // When the flag is false, the branch first checks minute and then the day
                         // group. When the flag is true, the day is checked first.
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             if (minute < 5) {
                                 key = "OBS \ub77c\ub514\uc624 4\uc2dc \ub274\uc2a4 16:00~16:04";
                             } else if (dayOfWeek != 1 && dayOfWeek != 7) {
@@ -4202,7 +4202,7 @@ public class programinfo extends AppCompatActivity {
                     case 17:
                         // With the flag true, days 7, days 1 and 2, and the rest each get separate
                         // texts, so day 2 is grouped with day 1 here.
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             key = "\uc624\ub298\uc758 \uae30\ud6c4 17:00~19:00";
                         } else if (dayOfWeek == 7) {
                             key = "\ud504\ub85c\uc57c\uad6c 17:00~21:00";
@@ -4213,7 +4213,7 @@ public class programinfo extends AppCompatActivity {
                         }
                         break;
                     case 18:
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             key = "\uc624\ub298\uc758 \uae30\ud6c4 17:00~19:00";
                         } else if (dayOfWeek == 7) {
                             key = "\ud504\ub85c\uc57c\uad6c 17:00~21:00";
@@ -4226,7 +4226,7 @@ public class programinfo extends AppCompatActivity {
                         }
                         break;
                     case 19:
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             key = (minute < 30) ? "\uc624\ub298\uc758 \uae30\ud6c4 19:00~19:30" : "\ub274\uc2a4 730 19:30~20:00";
                         } else if (dayOfWeek == 7) {
                             key = "\ud504\ub85c\uc57c\uad6c 17:00~21:00";
@@ -4237,7 +4237,7 @@ public class programinfo extends AppCompatActivity {
                         }
                         break;
                     case 20:
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             key = (dayOfWeek != 1 && dayOfWeek != 7) ? "\uc74c\uc545\uacf5\uc791\uc18c 20:00~22:00" : "\uc74c\uc545\uacf5\uc791\uc18c 19:00~21:00";
                         } else if (dayOfWeek == 7) {
                             key = "\ud504\ub85c\uc57c\uad6c 17:00~21:00";
@@ -4248,7 +4248,7 @@ public class programinfo extends AppCompatActivity {
                         }
                         break;
                     case 21:
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             key = (dayOfWeek != 1 && dayOfWeek != 7) ? "\uc74c\uc545\uacf5\uc791\uc18c 20:00~22:00" : "\uc801\ub2f9\ub355\ud6c4 21:00~22:00";
                         } else if (dayOfWeek == 1 || dayOfWeek == 7 || dayOfWeek == 2) {
                             key = "\uc801\ub2f9\ub355\ud6c4 21:00~22:00";
@@ -6611,25 +6611,25 @@ public class programinfo extends AppCompatActivity {
                         break;
                     case 14:
                     case 15:
-                        // When isInitialized is false, the first title is chosen on any day. The
-                        // second title needs both isInitialized true and Sunday.
-                        if (!MyMusicService.isInitialized || dayOfWeek != 1) {
+                        // When isBaseballSeason is false, the first title is chosen on any day. The
+                        // second title needs both isBaseballSeason true and Sunday.
+                        if (!MyMusicService.isBaseballSeason || dayOfWeek != 1) {
                             string = "\ub450\uc2dc\ud0c8\ucd9c \uceec\ud22c\uc1fc 14:00~16:00";
                         } else {
                             string = "KNN \ud504\ub85c\uc57c\uad6c (\uc0dd\uc911\uacc4) 14:00~17:00";
                         }
                         break;
                     case 16:
-                        if (!MyMusicService.isInitialized || dayOfWeek != 1) {
+                        if (!MyMusicService.isBaseballSeason || dayOfWeek != 1) {
                             string = "\ub178\ub798\ud558\ub098 \uc598\uae30\ub458 16:00~17:50";
                         } else {
                             string = "KNN \ud504\ub85c\uc57c\uad6c (\uc0dd\uc911\uacc4) 14:00~17:00";
                         }
                         break;
                     case 17:
-                        // isInitialized is tested before the day. With it false, every day splits
+                        // isBaseballSeason is tested before the day. With it false, every day splits
                         // at minute 50 between the same two titles.
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             if (minute < 50) {
                                 string = "\ub178\ub798\ud558\ub098 \uc598\uae30\ub458 17:00~17:50";
                             } else {
@@ -6655,8 +6655,8 @@ public class programinfo extends AppCompatActivity {
                         break;
                     case 18:
                         // Days 3 to 6 are Tuesday through Friday. Only on those days, with
-                        // isInitialized true, is the 18 to 20 o'clock block split at 18:30.
-                        if (MyMusicService.isInitialized
+                        // isBaseballSeason true, is the 18 to 20 o'clock block split at 18:30.
+                        if (MyMusicService.isBaseballSeason
                                 && (dayOfWeek == 6 || dayOfWeek == 3 || dayOfWeek == 4 || dayOfWeek == 5)) {
                             if (minute < 30) {
                                 string = "\ub7ec\ube0c\uac8c\uc784 18:00~18:30";
@@ -6668,7 +6668,7 @@ public class programinfo extends AppCompatActivity {
                         }
                         break;
                     case 19:
-                        if (MyMusicService.isInitialized
+                        if (MyMusicService.isBaseballSeason
                                 && (dayOfWeek == 6 || dayOfWeek == 3 || dayOfWeek == 4 || dayOfWeek == 5)) {
                             string = "KNN \ud504\ub85c\uc57c\uad6c (\uc0dd\uc911\uacc4)  18:30~20:00";
                         } else {
@@ -9025,10 +9025,10 @@ public class programinfo extends AppCompatActivity {
                         break;
                     case 14:
                     case 15:
-                        // While isInitialized is false, hours 14 to 21 always show the regular
+                        // While isBaseballSeason is false, hours 14 to 21 always show the regular
                         // program titles and the day is not checked. Only after it becomes true do
                         // the day tests below choose a different title.
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             ktitle = "두시탈출 컬투쇼 14:00~16:00";
                             MyMusicService.album = ktitle;
                         } else {
@@ -9044,7 +9044,7 @@ public class programinfo extends AppCompatActivity {
                         break;
 
                     case 16:
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             ktitle = "달콤한 오후 이수정입니다 16:00~17:50";
                             MyMusicService.album = ktitle;
                         } else {
@@ -9059,7 +9059,7 @@ public class programinfo extends AppCompatActivity {
                         break;
 
                     case 17:
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             ktitle = "달콤한 오후 이수정입니다 16:00~18:00";
                             MyMusicService.album = ktitle;
                         } else {
@@ -9081,7 +9081,7 @@ public class programinfo extends AppCompatActivity {
                         break;
 
                     case 18:
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             ktitle = "라디오세상 18:00~20:00";
                             MyMusicService.album = ktitle;
                         } else {
@@ -9104,7 +9104,7 @@ public class programinfo extends AppCompatActivity {
                         break;
 
                     case 19:
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             ktitle = "라디오세상 18:00~20:00";
                             MyMusicService.album = ktitle;
                         } else {
@@ -9124,7 +9124,7 @@ public class programinfo extends AppCompatActivity {
                         break;
 
                     case 20:
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             ktitle = "매직 뮤직 20:00~22:00";
                             MyMusicService.album = ktitle;
                         } else {
@@ -9143,7 +9143,7 @@ public class programinfo extends AppCompatActivity {
                         }
                         break;
                     case 21:
-                        if (!MyMusicService.isInitialized) {
+                        if (!MyMusicService.isBaseballSeason) {
                             ktitle = "매직 뮤직 20:00~22:00";
                             MyMusicService.album = ktitle;
                         } else {
@@ -16058,31 +16058,31 @@ public class programinfo extends AppCompatActivity {
                         MyMusicService.album = "파워타임 12:00~14:00";
                         break;
                     case 14:
-                        // Live-game entries are used only when isInitialized is true. When it is
+                        // Live-game entries are used only when isBaseballSeason is true. When it is
                         // false, every day gets the regular program for this hour.
-                        if(MyMusicService.isInitialized) {
+                        if(MyMusicService.isBaseballSeason) {
                             if(dayOfWeek ==1)   MyMusicService.album = "KNN 프로야구 (생중계) 14:00~17:00";
                             else MyMusicService.album = "두시탈출 컬투쇼 14:00~16:00";
                             }
                          else MyMusicService.album = "두시탈출 컬투쇼 14:00~16:00";
                         break;
                     case 15:
-                        if(MyMusicService.isInitialized) {
+                        if(MyMusicService.isBaseballSeason) {
                             if(dayOfWeek ==1)   MyMusicService.album = "KNN 프로야구 (생중계) 14:00~17:00";
                             else MyMusicService.album = "두시탈출 컬투쇼 14:00~16:00";
                         }
                         else MyMusicService.album = "두시탈출 컬투쇼 14:00~16:00";
                         break;
                     case 16:
-                        if(MyMusicService.isInitialized) {
+                        if(MyMusicService.isBaseballSeason) {
                             if(dayOfWeek ==1)   MyMusicService.album = "KNN 프로야구 (생중계) 14:00~17:00";
                             else MyMusicService.album = "노래하나 얘기둘 16:00~17:50";
                         }
                         else MyMusicService.album = "노래하나 얘기둘 16:00~17:50";
                         break;
                     case 17:
-                        if(MyMusicService.isInitialized) {
-                            // With isInitialized set, day 7 shows the live-game entry until 17:49.
+                        if(MyMusicService.isBaseballSeason) {
+                            // With isBaseballSeason set, day 7 shows the live-game entry until 17:49.
                             // Day 1 and the default days show the regular program. Every branch
                             // switches to the 17:50 entry at minute 50.
                             switch (dayOfWeek)
@@ -16111,8 +16111,8 @@ public class programinfo extends AppCompatActivity {
                             }
                         break;
                     case 18:
-                        if(MyMusicService.isInitialized) {
-                            // With isInitialized set, days 3 to 6 split at 18:30 to show the
+                        if(MyMusicService.isBaseballSeason) {
+                            // With isBaseballSeason set, days 3 to 6 split at 18:30 to show the
                             // live-game entry. Days 1, 7 and any other value keep the regular
                             // program for the full hour. The order of the case labels has no
                             // effect.
@@ -16145,8 +16145,8 @@ public class programinfo extends AppCompatActivity {
                         }
                         break;
                     case 19:
-                        if(MyMusicService.isInitialized) {
-                            // This continues hour 18: with isInitialized set, days 3 to 6 stay on
+                        if(MyMusicService.isBaseballSeason) {
+                            // This continues hour 18: with isBaseballSeason set, days 3 to 6 stay on
                             // the live-game entry for the whole hour.
                             switch (dayOfWeek)
                             {
