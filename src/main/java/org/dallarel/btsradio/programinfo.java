@@ -82,41 +82,40 @@ public class programinfo extends AppCompatActivity {
 	public static void refreshNowPlaying() {
 		refreshDateTime();
 
-		// Region codes map to update methods out of numeric order (5 to updateSchedule2, 10 to
-		// updateProgramInfo, 11 to updateSchedule); a region outside 1-11 updates nothing.
+		// Each region has its own update method; a region outside 1-11 updates nothing.
 		if(RadioPlayerActivity.currentCode == 1) {
 			if(RadioPlayerActivity.currentRegion == 1) {
-				updateProgram();
+				updateSeoulProgramInfo();
 
 			} else if(RadioPlayerActivity.currentRegion == 2) {
 				updateBusanProgramInfo() ;
 
 			} else if(RadioPlayerActivity.currentRegion == 3) {
-				updateProgramInfo3() ;
+				updateDaeguProgramInfo() ;
 
 			} else if(RadioPlayerActivity.currentRegion == 4) {
-				updateProgramInfo4() ;
+				updateGwangjuProgramInfo() ;
 
 			} else if(RadioPlayerActivity.currentRegion == 5) {
-				updateSchedule2() ;
+				updateCheongjuProgramInfo() ;
 
 			} else if(RadioPlayerActivity.currentRegion == 6) {
-				updateProgramInfo5() ;
+				updateDaejeonProgramInfo() ;
 
 			} else if(RadioPlayerActivity.currentRegion == 7) {
-				updateprogram4() ;
+				updateUlsanProgramInfo() ;
 
 			} else if(RadioPlayerActivity.currentRegion == 8) {
 				updateChangwonProgramInfo() ;
 
 			} else if(RadioPlayerActivity.currentRegion == 9) {
-				updateProgramInfo8() ;
+				updateJejuProgramInfo() ;
 
 			} else if(RadioPlayerActivity.currentRegion == 10) {
-				updateProgramInfo() ;
+				updateJeonjuProgramInfo() ;
 
 			} else if(RadioPlayerActivity.currentRegion == 11) {
-				updateSchedule();
+				updateGangneungProgramInfo();
 			}
 			
 		} else if(RadioPlayerActivity.currentCode == 2) {
@@ -219,7 +218,7 @@ public class programinfo extends AppCompatActivity {
 	
 
     // Sets the frequency, station name and current program title of the selected station
-    static void updateProgramInfo(){
+    static void updateJeonjuProgramInfo(){
         // Starts empty so that each branch only has to assign its own title. Every path that
         // reaches the final assignment has set this value.
         String T2 = "";
@@ -1234,7 +1233,7 @@ public class programinfo extends AppCompatActivity {
      * must set those three fields first, because this method reads whatever values they already
      * hold. An index outside 1..12 matches no case, so nothing is changed.
      */
-    static void updateSchedule() {
+    static void updateGangneungProgramInfo() {
 
         // Starts empty so that a branch which assigns nothing still leaves a defined string. Every
         // timetable station checks hour first and returns before publishing if no branch matched.
@@ -2260,7 +2259,7 @@ public class programinfo extends AppCompatActivity {
 
 
     // Sets the frequency, station name and current program title of the selected station
-    static void updateProgram() {
+    static void updateSeoulProgramInfo() {
         // Every case that does not return assigns key exactly once. Definite-assignment rules make
         // the compiler reject a new branch that leaves it unset.
         String key;
@@ -7446,7 +7445,7 @@ public class programinfo extends AppCompatActivity {
 
 
     // Sets the frequency, the station name and the program on air now for the selected station
-    static void updateProgramInfo3() {
+    static void updateDaeguProgramInfo() {
         // Holds the title for the current branch before it is copied to album. It is assigned on
         // every path that writes album, so it is never read unassigned.
         String ktitle;
@@ -10222,7 +10221,7 @@ public class programinfo extends AppCompatActivity {
 
 	// Sets frequency, station label and the current program title for the selected station.
 	// When no program matches the current time, the previous title is kept.
-	static void updateProgramInfo4(){
+	static void updateGwangjuProgramInfo(){
 		String album;
 		// Each branch writes frequency and secondaryLabel before it looks at the time. An early
 		// return for an unlisted hour still updates both labels and leaves only album
@@ -11813,7 +11812,7 @@ public class programinfo extends AppCompatActivity {
 
 
 	// Sets frequency, station name and the program airing at the current hour/minute for the selected station
-	static void updateSchedule2(){
+	static void updateCheongjuProgramInfo(){
 		int station;
 		station = MyMusicService.stationIndex;
 		// Stations 1, 2 and 4 carry no per-hour schedule and always show kbsProgramTitle as the
@@ -12805,7 +12804,7 @@ public class programinfo extends AppCompatActivity {
 
 
     // Sets the selected station's frequency and label, and the title of the program on air at hour:minute on dayOfWeek.
-    static void updateProgramInfo5() {
+    static void updateDaejeonProgramInfo() {
 
             // Every branch that reaches the final assignment sets album first; a branch that has
             // no title returns early, so album is never set to an unassigned value.
@@ -13830,7 +13829,7 @@ public class programinfo extends AppCompatActivity {
      * the static dayOfWeek, hour and minute. Those three fields must be set before the call. An
      * index outside 1..11 matches no case and leaves all three service fields unchanged.
      */
-    static void updateprogram4() {
+    static void updateUlsanProgramInfo() {
         // Every case writes frequency and secondaryLabel before album. An hour that matches no
         // branch therefore still updates the station fields but leaves the old album.
         switch (MyMusicService.stationIndex) {
@@ -16490,7 +16489,7 @@ public class programinfo extends AppCompatActivity {
 
     // Picks the program title for the current station, hour, minute and day of week
     // and stores it, together with the station's frequency and label, in MyMusicService.
-    static void updateProgramInfo8() {
+    static void updateJejuProgramInfo() {
 
         // The stationIndex values are not in frequency order. 12 and 13 fall between other
         // stations, so each branch is tied to its own frequency string and not to its position in
