@@ -1206,7 +1206,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     .centerCrop()
                     .apply(new RequestOptions()
                             .transform(new CenterCrop(), new RoundedCorners(5)))
-                    .into(RadioPlayerActivity.muteButton);
+                    .into(RadioPlayerActivity.playButton);
         } else if (RadioPlayerActivity.currentCode==2) {
             Integer morelist = R.drawable.wbgif;
             Glide.with(StreamLoader.context)
@@ -1636,7 +1636,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 if (RadioPlayerActivity.currentCode == 1) {
                     // Code 1 shows the off icon and blanks the prev and next buttons. Resource id
                     // 0 clears the image.
-                    RadioPlayerActivity.muteButton.setImageResource(R.drawable.offbutton);
+                    RadioPlayerActivity.playButton.setImageResource(R.drawable.offbutton);
                     RadioPlayerActivity.prevImageButton.setImageResource(0);
                     RadioPlayerActivity.nextButton.setImageResource(0);
 
@@ -1758,7 +1758,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // currentCode picks which screen's buttons are updated. 1 updates the activity
             // controls and 2 updates the station list and now-playing controls.
             if (RadioPlayerActivity.currentCode == 1) {
-                RadioPlayerActivity.muteButton.setImageResource(R.drawable.onbutton);
+                RadioPlayerActivity.playButton.setImageResource(R.drawable.onbutton);
                 // Color themes 8 and 9 use the "wb" previous/next icons and every other theme uses
                 // the default pair. A new theme that needs those icons must be added to this
                 // check.
@@ -1949,7 +1949,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             RadioPlayerActivity.fav17Name = MyMusicService.frequency;
             RadioPlayerActivity.fav17Station = stationIndex;
             RadioPlayerActivity.fav17Music = RadioPlayerActivity.currentCode;
-            RadioPlayerActivity.alarmEnabled = true;
+            RadioPlayerActivity.fav17Saved = true;
         } else if (RadioPlayerActivity.fav18Name.equals("FAV")) {
             RadioPlayerActivity.fav18Region = RadioPlayerActivity.currentRegion;
             RadioPlayerActivity.fav18Name = MyMusicService.frequency;
@@ -3091,9 +3091,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         RadioPlayerActivity.fav14Enabled = favoriteSettings.getBoolean("isFav14", false);
         RadioPlayerActivity.fav15Enabled = favoriteSettings.getBoolean("isFav15", false);
         RadioPlayerActivity.fav16Enabled = favoriteSettings.getBoolean("isFav16", false);
-        // The key "isFav17" is read into alarmEnabled, not a fav17 field. Renaming the key, or the
-        // field it feeds, changes what the stored value means.
-        RadioPlayerActivity.alarmEnabled = favoriteSettings.getBoolean("isFav17", false);
+        RadioPlayerActivity.fav17Saved = favoriteSettings.getBoolean("isFav17", false);
         // Flags for slots 18 to 23 go into the fav..Saved fields rather than fav..Enabled fields.
         RadioPlayerActivity.fav18Saved = favoriteSettings.getBoolean("isFav18", false);
         RadioPlayerActivity.fav19Saved = favoriteSettings.getBoolean("isFav19", false);
@@ -3262,9 +3260,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         favoriteStateEditor.putBoolean("isFav14", RadioPlayerActivity.fav14Enabled);
         favoriteStateEditor.putBoolean("isFav15", RadioPlayerActivity.fav15Enabled);
         favoriteStateEditor.putBoolean("isFav16", RadioPlayerActivity.fav16Enabled);
-        // alarmEnabled is stored under "isFav17", the same key the loader reads back into
-        // alarmEnabled.
-        favoriteStateEditor.putBoolean("isFav17", RadioPlayerActivity.alarmEnabled);
+        favoriteStateEditor.putBoolean("isFav17", RadioPlayerActivity.fav17Saved);
         favoriteStateEditor.putBoolean("isFav18", RadioPlayerActivity.fav18Saved);
         favoriteStateEditor.putBoolean("isFav19", RadioPlayerActivity.fav19Saved);
         favoriteStateEditor.putBoolean("isFav20", RadioPlayerActivity.fav20Saved);
@@ -3487,9 +3483,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 		RadioPlayerActivity.fav14Enabled = stationPrefs.getBoolean("isFav14", false);
 		RadioPlayerActivity.fav15Enabled = stationPrefs.getBoolean("isFav15", false);
 		RadioPlayerActivity.fav16Enabled = stationPrefs.getBoolean("isFav16", false);
-		// The "isFav17" key loads into alarmEnabled, not into a fav17Enabled field, so writers of
-		// this key must use the same name.
-		RadioPlayerActivity.alarmEnabled = stationPrefs.getBoolean("isFav17", false);
+		RadioPlayerActivity.fav17Saved = stationPrefs.getBoolean("isFav17", false);
 		// Slots 18 to 23 load into favNSaved fields, not favNEnabled. Code that checks whether a
 		// slot is in use has to read the matching field for its range.
 		RadioPlayerActivity.fav18Saved = stationPrefs.getBoolean("isFav18", false);
@@ -4082,7 +4076,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                             && !RadioPlayerActivity.fav18Saved && !RadioPlayerActivity.fav19Saved
                             && !RadioPlayerActivity.fav20Saved && !RadioPlayerActivity.fav21Saved
                             && !RadioPlayerActivity.fav22Saved && !RadioPlayerActivity.fav23Saved
-                            && !RadioPlayerActivity.alarmEnabled)
+                            && !RadioPlayerActivity.fav17Saved)
                     {
                         Toast.makeText(StreamLoader.context,"즐겨찾기로 저장된 곡이 없습니다.", Toast.LENGTH_SHORT).show();
                     }
@@ -4173,8 +4167,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // UI refresh may fail when the activity's views are not available; the exception is
             // logged so the index change still stands.
             try {       // layout of regional FM
-                RadioPlayerActivity.updateGenreLabel();
-                RadioPlayerActivity.showRegionImage();
+                RadioPlayerActivity.updateStationLabel();
+                RadioPlayerActivity.showStationLogo();
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -4256,7 +4250,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                             RadioPlayerActivity.fav14Enabled ||
                             RadioPlayerActivity.fav15Enabled ||
                             RadioPlayerActivity.fav16Enabled ||
-                            RadioPlayerActivity.alarmEnabled ||
+                            RadioPlayerActivity.fav17Saved ||
                             RadioPlayerActivity.fav18Saved ||
                             RadioPlayerActivity.fav19Saved ||
                             RadioPlayerActivity.fav20Saved ||
@@ -4348,8 +4342,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // The UI refresh may throw. Errors are only logged, so the station change made above
             // still stands.
             try {
-                RadioPlayerActivity.updateGenreLabel();
-                RadioPlayerActivity.showRegionImage();
+                RadioPlayerActivity.updateStationLabel();
+                RadioPlayerActivity.showStationLogo();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -7747,8 +7741,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             updateMediaMetadata();
             updateState();
             try {
-                RadioPlayerActivity.showRegionImage();
-                RadioPlayerActivity.updateGenreLabel();
+                RadioPlayerActivity.showStationLogo();
+                RadioPlayerActivity.updateStationLabel();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -56,7 +56,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
             fav19Station = 1, fav20Station = 1, fav21Station = 1, fav22Station = 1, fav23Station = 1;
     static boolean fav1Enabled, fav2Enabled, fav3Enabled, fav4Enabled, fav5Enabled, fav6Enabled, fav7Enabled, fav8Enabled,
             fav9Enabled, fav10Enabled, fav11Enabled, fav12Enabled, fav13Enabled, fav14Enabled, fav15Enabled, fav16Enabled,
-            fav17Enabled, alarmEnabled;
+            fav17Enabled, fav17Saved;
     static boolean fav18Saved, fav19Saved, fav20Saved, fav21Saved, fav22Saved, fav23Saved;
     static boolean favNext, favNextAA, autoNext;
 
@@ -92,8 +92,8 @@ public class RadioPlayerActivity extends AppCompatActivity {
     static View backgroundView;
     static TextView albumView, frequencyView, secondaryLabelView;
     static TextView alarmTimeView, alarmTextView;
-    static ImageButton muteButton, prevImageButton, nextButton;
-    static ImageView regionImageView;
+    static ImageButton playButton, prevImageButton, nextButton;
+    static ImageView stationLogoView;
     static HorizontalScrollView favScroll;
     static Button[] favButtons = new Button[23];
 
@@ -113,8 +113,8 @@ public class RadioPlayerActivity extends AppCompatActivity {
         frequencyView = findViewById(R.id.radioplayerFrequency);
         secondaryLabelView = findViewById(R.id.radioplayerLabel);
         albumView = findViewById(R.id.radioplayerAlbum);
-        regionImageView = findViewById(R.id.radioplayerLogo);
-        muteButton = findViewById(R.id.radioplayerPlay);
+        stationLogoView = findViewById(R.id.radioplayerLogo);
+        playButton = findViewById(R.id.radioplayerPlay);
         prevImageButton = findViewById(R.id.radioplayerPrevious);
         nextButton = findViewById(R.id.radioplayerNext);
         alarmTimeView = findViewById(R.id.radioplayerAlarmTime);
@@ -140,7 +140,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
         }
         exitHandler = new ExitHandler(this);
 
-        muteButton.setOnClickListener(new View.OnClickListener() {
+        playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 togglePlayback();
@@ -333,7 +333,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
     /**
      * Station name (secondaryLabel) and frequency of the current station.
      */
-    static void updateGenreLabel() {
+    static void updateStationLabel() {
         programinfo.refreshNowPlaying();
         if (secondaryLabelView != null) {
             frequencyView.setText(MyMusicService.frequency);
@@ -345,9 +345,9 @@ public class RadioPlayerActivity extends AppCompatActivity {
     /**
      * Logo of the current station; the service's loader hands back the last loaded bitmap.
      */
-    static void showRegionImage() {
-        if (regionImageView != null) {
-            regionImageView.setImageBitmap(MyMusicService.loadStationLogo(regionImageView.getContext(),
+    static void showStationLogo() {
+        if (stationLogoView != null) {
+            stationLogoView.setImageBitmap(MyMusicService.loadStationLogo(stationLogoView.getContext(),
                     currentCode == 2 ? MyMusicService.artIdChannel2 : MyMusicService.stationIndex, 100, 100));
         }
     }
@@ -362,8 +362,8 @@ public class RadioPlayerActivity extends AppCompatActivity {
     }
 
     static void refreshStation() {
-        updateGenreLabel();
-        showRegionImage();
+        updateStationLabel();
+        showStationLogo();
         refreshFavButtons();
     }
 
@@ -382,13 +382,13 @@ public class RadioPlayerActivity extends AppCompatActivity {
     static void updateViews() {
         refreshStation();
         updateScrollPosition();
-        if (muteButton != null) {
+        if (playButton != null) {
             if (isPlayerPlaying()) {
-                muteButton.setImageResource(R.drawable.onbutton);
+                playButton.setImageResource(R.drawable.onbutton);
                 prevImageButton.setImageResource(colorTheme == 8 || colorTheme == 9 ? R.drawable.wbprevious : R.drawable.previous);
                 nextButton.setImageResource(colorTheme == 8 || colorTheme == 9 ? R.drawable.wbnext : R.drawable.next);
             } else {
-                muteButton.setImageResource(R.drawable.offbutton);
+                playButton.setImageResource(R.drawable.offbutton);
             }
         }
         if (alarmTimeView != null) {

@@ -77,7 +77,7 @@ public class ProgramInfoTest {
     @Test
     public void kbsOnAirDescriptionIsShownAsTheProgramme() throws Exception {
         showMainScreen(1, 1);
-        RadioPlayerActivity.muteButton.performClick();
+        RadioPlayerActivity.playButton.performClick();
         Host.runStartedServices();
 
         // Each start intent resolves the station again and sets "Please wait..." until its page arrives.

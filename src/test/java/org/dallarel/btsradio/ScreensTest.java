@@ -115,7 +115,7 @@ public class ScreensTest {
             main.findViewById(R.id.radioplayerNext).performClick();
 
             int background = ((BitmapDrawable) RadioPlayerActivity.backgroundView.getBackground()).getBitmap().getPixel(0, 0);
-            int logo = ((BitmapDrawable) RadioPlayerActivity.regionImageView.getDrawable()).getBitmap().getPixel(0, 0);
+            int logo = ((BitmapDrawable) RadioPlayerActivity.stationLogoView.getDrawable()).getBitmap().getPixel(0, 0);
             assertTrue("logo, skin " + skin, contrast(logo, background) > 1.5);
             for (TextView text : new TextView[] {RadioPlayerActivity.secondaryLabelView, RadioPlayerActivity.frequencyView, RadioPlayerActivity.albumView}) {
                 assertTrue(text.getText() + ", skin " + skin, text.length() > 0 && contrast(text.getCurrentTextColor(), background) > 2.5);
