@@ -466,8 +466,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                         android.os.Process.killProcess(android.os.Process.myPid());
                     }
                 }
-            } else if (player != null && player.getPlayWhenReady() && player.getPlaybackState() == 3) {
-                // 3 is the player's ready state
+            } else if (player != null && player.getPlayWhenReady() && player.getPlaybackState() == Player.STATE_READY) {
                 player.setPlayWhenReady(false);
                 // The boxed flag is kept in step with the pause so that other screens reading it
                 // see the stream as stopped.
@@ -1076,14 +1075,14 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
                     // setPlayWhenReady(false) runs before isPlaying is cleared, so the flag changes only when the
                     // pause was actually requested.
-                    if (MyMusicService.player.getPlaybackState() == 3) {
+                    if (MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
                         MyMusicService.player.setPlayWhenReady(false);
                         MyMusicService.isPlaying = false;
                     }
                 }
                 else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
 
-                    if (MyMusicService.player.getPlaybackState() == 3) {
+                    if (MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
                         MyMusicService.player.setPlayWhenReady(false);
                         MyMusicService.isPlaying = false;
                     }
@@ -1112,7 +1111,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 // and only the volume is set. In every other case startPlayback()
                                 // is called, which covers a player that was paused by a focus
                                 // loss.
-                                if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3) {
+                                if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
                                     MyMusicService.player.setVolume(1.0f);
                                 } else {
                                     MyMusicService.player.setVolume(1.0f);
@@ -1138,7 +1137,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     if (MyMusicService.player != null) {
                         // For a transient gain, playback is requested only when getPlaybackState() reports 1.
                         // isUserPausing is not consulted on this path.
-                        if (MyMusicService.player.getPlaybackState() == 1) {
+                        if (MyMusicService.player.getPlaybackState() == Player.STATE_IDLE) {
                             MyMusicService.player.setPlayWhenReady(true);
                         } else {
                             // Any other state leaves the player unchanged. The getPlaybackState() result here is
@@ -1159,8 +1158,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     MyMusicService.player.setVolume(1.0f);
                     // Play is requested only when getPlaybackState() is not 3 and is 1. Any other value leaves
                     // the player unchanged, apart from the volume restored above.
-                    if (MyMusicService.player.getPlaybackState() != 3) {
-                        if (MyMusicService.player != null && MyMusicService.player.getPlaybackState() == 1) {
+                    if (MyMusicService.player.getPlaybackState() != Player.STATE_READY) {
+                        if (MyMusicService.player != null && MyMusicService.player.getPlaybackState() == Player.STATE_IDLE) {
                             MyMusicService.player.setPlayWhenReady(true);
                         }
                     }
@@ -1660,11 +1659,10 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // This must come before the ready check, because refreshPlayback may set isPlaying
             // again.
             isPlaying = false;
-        // 3 is the player's ready state
         try {
             // Both conditions are needed. Ready alone can mean paused with a buffer loaded. An
             // exception, such as a null player, leaves the paused state in place.
-            if (player.getPlayWhenReady()==true&&player.getPlaybackState() == 3) {
+            if (player.getPlayWhenReady()==true&&player.getPlaybackState() == Player.STATE_READY) {
                 refreshPlayback();
             }
         } catch (Exception e) {
@@ -1813,30 +1811,30 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         if (MyMusicService.player == null) {
 
             refreshAllState();
-        } else if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3) {
+        } else if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
             // Only this branch publishes metadata, and only after refreshPlayback has updated the
             // session state.
             refreshPlayback();
             MyMusicService.updateMediaMetadata();
-        } else if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 1) {
+        } else if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_IDLE) {
 
             refreshAllState();
-        } else if (!MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 1) {
+        } else if (!MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_IDLE) {
 
             refreshAllState();
-        } else if (MyMusicService.player.getPlaybackState() == 2) {
+        } else if (MyMusicService.player.getPlaybackState() == Player.STATE_BUFFERING) {
 
             updatePlaybackState();
-        } else if (MyMusicService.player.getPlaybackState() == 4) {
+        } else if (MyMusicService.player.getPlaybackState() == Player.STATE_ENDED) {
             refreshAllState();
         } else if (!MyMusicService.player.getPlayWhenReady()) {
 
             refreshAllState();
-        } else if (!MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3) {
+        } else if (!MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
 
             refreshAllState();
-        } else if (MyMusicService.player.getPlaybackState() == 2 && !MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3) {
-        } else if (!MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 2) {
+        } else if (MyMusicService.player.getPlaybackState() == Player.STATE_BUFFERING && !MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
+        } else if (!MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_BUFFERING) {
 
             updatePlaybackState();
         }
@@ -4451,7 +4449,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     }
 
     /**
-     * Does nothing while the player is null or not in state 3. Below API 30 it builds the custom
+     * Does nothing while the player is null or not ready. Below API 30 it builds the custom
      * RemoteViews notification. From API 30 on it posts a media-style notification with action
      * buttons.
      */
@@ -4464,7 +4462,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 e.printStackTrace();
             }
             // 3: player is ready
-            if (player.getPlaybackState() == 3) {
+            if (player.getPlaybackState() == Player.STATE_READY) {
 
                 if (Build.VERSION.SDK_INT < 30) {
                     try {
@@ -4511,7 +4509,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                     .addAction(R.drawable.exo_icon_previous,
                                             "Previous",
                                             previousPendingIntent)
-                                    .addAction(player.getPlayWhenReady() && player.getPlaybackState() == 3 ? R.drawable.exo_icon_pause
+                                    .addAction(player.getPlayWhenReady() && player.getPlaybackState() == Player.STATE_READY ? R.drawable.exo_icon_pause
                                                     : R.drawable.exo_icon_play,
                                             "Play_Pause",
                                             nowPlayingPendingIntent)
@@ -4537,7 +4535,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                     .addAction(R.drawable.exo_icon_previous,
                                             "Previous",
                                             previousPendingIntent)
-                                    .addAction(player.getPlayWhenReady() && player.getPlaybackState() == 3 ? R.drawable.exo_icon_pause
+                                    .addAction(player.getPlayWhenReady() && player.getPlaybackState() == Player.STATE_READY ? R.drawable.exo_icon_pause
                                                     : R.drawable.exo_icon_play,
                                             "Play_Pause",
                                             nowPlayingPendingIntent)
@@ -4619,9 +4617,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             backgroundColor = Color.BLACK;
             nextIcon = R.drawable.swnext;
             prevIcon = R.drawable.swprevious;
-            // The button shows a pause icon only while the player is in state 3 and getPlayWhenReady() is true.
+            // The button shows a pause icon only while the player is ready and getPlayWhenReady() is true.
             // Otherwise it shows a play icon.
-            pauseIconRes = player.getPlayWhenReady() && player.getPlaybackState() == 3 ? R.drawable.swpause : R.drawable.swplay;
+            pauseIconRes = player.getPlayWhenReady() && player.getPlaybackState() == Player.STATE_READY ? R.drawable.swpause : R.drawable.swplay;
             collapseIcon = R.drawable.swx;
         } else {
             statusTextColor = Color.BLACK;
@@ -4629,7 +4627,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             collapseIcon = R.drawable.sx;
             nextIcon = R.drawable.snext;
             prevIcon = R.drawable.sprevious;
-            pauseIconRes = player.getPlayWhenReady() && player.getPlaybackState() == 3 ? R.drawable.spause : R.drawable.splay;
+            pauseIconRes = player.getPlayWhenReady() && player.getPlaybackState() == Player.STATE_READY ? R.drawable.spause : R.drawable.splay;
         }
 
         statusView.setImageViewResource(R.id.status_bar_collapse, collapseIcon);
@@ -6787,7 +6785,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
         programinfo.refreshNowPlaying();
 
-        if (player != null && player.getPlaybackState() == 1) {
+        if (player != null && player.getPlaybackState() == Player.STATE_IDLE) {
             MediaMetadataCompat.Builder metadataBuilder = new MediaMetadataCompat.Builder();
 
             if (RadioPlayerActivity.currentCode == 1) {
@@ -6940,12 +6938,11 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
                 try {
                     switch (playbackState) {
-                        // Player state 1 is idle and 3 is ready; all other states only refresh the
-                        // notification above.
-                        case 1:
+                        // All other states only refresh the notification above.
+                        case Player.STATE_IDLE:
                             refreshAllState();
                             break;
-                        case 3:
+                        case Player.STATE_READY:
                             loadPlaybackState();
                             // isPlaying is a Boolean and is unboxed here; a null value lands in
                             // the outer catch.
@@ -7365,8 +7362,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             }
         } else if (String.valueOf(intent).contains(".play")) {
             loadSettings();
-            // 3 is the player's ready state
-            if (player.getPlayWhenReady() && player.getPlaybackState() == 3) {
+            if (player.getPlayWhenReady() && player.getPlaybackState() == Player.STATE_READY) {
                 player.setPlayWhenReady(false);
                 playbackStopped = Boolean.TRUE;
                 isPlaying = Boolean.FALSE;
@@ -7647,7 +7643,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                         }
                     }
                 } else {
-                    if (player != null && player.getPlayWhenReady() && player.getPlaybackState() == 3) {
+                    if (player != null && player.getPlayWhenReady() && player.getPlaybackState() == Player.STATE_READY) {
                         player.setPlayWhenReady(false);
                         isPlaying = Boolean.FALSE;
                     }
@@ -7678,9 +7674,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                         refreshPlayback();
                     }
                 } else {
-                    // Pause only in the ready state (3); in other states pausing is skipped, but
+                    // Pause only in the ready state; in other states pausing is skipped, but
                     // the UI state is still refreshed.
-                    if (player.getPlaybackState() == 3) {
+                    if (player.getPlaybackState() == Player.STATE_READY) {
                         player.setPlayWhenReady(false);
                     }
                     refreshAllState();
@@ -7727,7 +7723,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             requestAudioFocus();
             // When there is no player or it is not ready, playback starts fresh; otherwise the
             // current stream is paused and then resumed with the new selection.
-            if (player == null || player.getPlaybackState() != 3) {
+            if (player == null || player.getPlaybackState() != Player.STATE_READY) {
                 startPlayback();
             } else {
                 player.setPlayWhenReady(false);

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.SimpleDateFormat;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Main screen (launcher) for the regional FM mode (currentCode 1). The settings, the favourite
@@ -223,7 +224,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
 
     static boolean isPlayerPlaying() {
         return MyMusicService.player != null && MyMusicService.player.getPlayWhenReady()
-                && MyMusicService.player.getPlaybackState() == 3;
+                && MyMusicService.player.getPlaybackState() == Player.STATE_READY;
     }
 
     /**

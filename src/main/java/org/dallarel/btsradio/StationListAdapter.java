@@ -14,6 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Builds one list row per station name, showing a station icon and a now-playing indicator.
@@ -66,7 +67,7 @@ public class StationListAdapter extends ArrayAdapter<String>  {
 			// The animated indicator is chosen by the player's state value: 3 shows eqgif, 2 shows
 			// wbgif, and anything else shows the static eq1.
 			if (MyMusicService.player != null && MyMusicService.player.getPlayWhenReady() &&
-					MyMusicService.player.getPlaybackState() == 3) {
+					MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
 
 				// Positions 20 and 22 use a transform argument of 1 instead of 5.
 				if(position != 22 && position != 20) {
@@ -89,7 +90,7 @@ public class StationListAdapter extends ArrayAdapter<String>  {
 							.into(nowPlayingImage);
 				}
 				}else if(MyMusicService.player != null && MyMusicService.player.getPlayWhenReady() &&
-					MyMusicService.player.getPlaybackState() == 2) {
+					MyMusicService.player.getPlaybackState() == Player.STATE_BUFFERING) {
 
 				Glide.with(StreamLoader.context)
 						.load(R.drawable.wbgif)

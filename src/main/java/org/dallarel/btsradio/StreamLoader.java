@@ -7,6 +7,7 @@ import android.util.Base64;
 import android.webkit.WebView;
 
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.Player;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -210,8 +211,7 @@ public class StreamLoader {
 
                             if(MyMusicService.player !=null) {
 
-                                // 3 is the player's ready state
-                                if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3) {
+                                if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
                                     MyMusicService.player.setPlayWhenReady(false);
                                     MyMusicService.player.setPlayWhenReady(false);
                                     MyMusicService.player.setPlayWhenReady(false);

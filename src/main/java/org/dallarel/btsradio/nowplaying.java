@@ -34,6 +34,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.kakao.adfit.ads.AdListener;
 import com.kakao.adfit.ads.ba.BannerAdView;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Now-playing screen for the music channel mode. Its widgets are static so the service and other
@@ -357,9 +358,9 @@ public class nowplaying extends AppCompatActivity {
                     nowplaying.this.startPlayerService();
                 } else {
                     Boolean flag;
-                    // Pauses only when the player is set to play and in state 3; any other state,
+                    // Pauses only when the player is set to play and ready; any other state,
                     // such as buffering, restarts playback instead.
-                    if (MyMusicService.player != null && MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3) {
+                    if (MyMusicService.player != null && MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
                         MyMusicService.player.setPlayWhenReady(false);
                         MyMusicService.isPlaying = false;
                         flag = true;
@@ -411,7 +412,7 @@ public class nowplaying extends AppCompatActivity {
             // or isUserPausing.
             case 85:
                 if (MyMusicService.player != null) {
-                    if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == 3) {
+                    if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
                         MyMusicService.player.setPlayWhenReady(false);
                     } else {
                         MyMusicService.startPlayback();
