@@ -158,7 +158,7 @@ public class AlarmActivity extends AppCompatActivity {
      * Uses mode 0, which is MODE_PRIVATE, so this is the same file loadSettings opens.
      */
     private static SharedPreferences getPrefs(Context ctx) {
-        return ctx.getSharedPreferences("pref", 0);
+        return ctx.getSharedPreferences("pref", Context.MODE_PRIVATE);
     }
 
     private static boolean isValidTimeField(String text, int max) {

@@ -39,7 +39,7 @@ public class ExitHandler {
 
 				// On API 23 and above, every tracked activity task is finished and then the
 				// process is killed. Older versions exit through System.exit instead.
-				if (Build.VERSION.SDK_INT >= 23) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					// exitToast is only assigned by showExitToast, which the first press always
 					// calls before this branch can run.
 					exitToast.cancel();

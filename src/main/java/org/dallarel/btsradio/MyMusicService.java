@@ -1253,7 +1253,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     public static void updatePlaybackState() {
         // The status-bar view is rebuilt here only on API 24 and 25. A failure is logged so that
         // the session state below is still published.
-        if (Build.VERSION.SDK_INT==24||Build.VERSION.SDK_INT==25) {
+        if (Build.VERSION.SDK_INT==Build.VERSION_CODES.N||Build.VERSION.SDK_INT==Build.VERSION_CODES.N_MR1) {
             try {
                 buildStatusBarView();
             } catch (Exception e) {
@@ -1729,26 +1729,26 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         // Without album art the session gets the browsing and STOPFOREGROUND actions, whatever
         // currentCode is.
         if (!isBrowserConnected) {
-            // setState(3, ...) is PlaybackStateCompat.STATE_PLAYING at position 0 and speed 1.0.
+            // The state is playing, at position 0 and speed 1.0.
             // The elapsedRealtime timestamp lets controllers work out position from the time of
             // this update. Custom actions appear as extra buttons on media controllers in the
             // order they are added.
-            playbackState = new PlaybackStateCompat.Builder().setActions(50).addCustomAction("browsing", "browsing", R.color.totalcolorAccent).addCustomAction("STOPFOREGROUND", "STOPFOREGROUND", R.drawable.ssx).setState(3, 0, 1.0f, SystemClock.elapsedRealtime()).build();
+            playbackState = new PlaybackStateCompat.Builder().setActions(PlaybackStateCompat.ACTION_PAUSE | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS | PlaybackStateCompat.ACTION_SKIP_TO_NEXT).addCustomAction("browsing", "browsing", R.color.totalcolorAccent).addCustomAction("STOPFOREGROUND", "STOPFOREGROUND", R.drawable.ssx).setState(PlaybackStateCompat.STATE_PLAYING, 0, 1.0f, SystemClock.elapsedRealtime()).build();
             MyMusicService.mediaSession.setPlaybackState(playbackState);
         } else if (RadioPlayerActivity.currentCode == 1) {
             // The first custom action's icon shows the favorite state: an outline when not a
             // favorite, a filled thumb when it is. The action name stays "favorite" in both cases.
             if (!MyMusicService.isFavorite) {
-                playbackState = new PlaybackStateCompat.Builder().setActions(50).addCustomAction("favorite", "favorite", R.drawable.thumb_up_outline).addCustomAction("musicchoice", "musicchoice", R.drawable.music1).setState(3, 0, 1.0f, SystemClock.elapsedRealtime()).build();
+                playbackState = new PlaybackStateCompat.Builder().setActions(PlaybackStateCompat.ACTION_PAUSE | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS | PlaybackStateCompat.ACTION_SKIP_TO_NEXT).addCustomAction("favorite", "favorite", R.drawable.thumb_up_outline).addCustomAction("musicchoice", "musicchoice", R.drawable.music1).setState(PlaybackStateCompat.STATE_PLAYING, 0, 1.0f, SystemClock.elapsedRealtime()).build();
             } else {
-                playbackState = new PlaybackStateCompat.Builder().setActions(50).addCustomAction("favorite", "favorite", R.drawable.thumb_up).addCustomAction("musicchoice", "musicchoice", R.drawable.music1).setState(3, 0, 1.0f, SystemClock.elapsedRealtime()).build();
+                playbackState = new PlaybackStateCompat.Builder().setActions(PlaybackStateCompat.ACTION_PAUSE | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS | PlaybackStateCompat.ACTION_SKIP_TO_NEXT).addCustomAction("favorite", "favorite", R.drawable.thumb_up).addCustomAction("musicchoice", "musicchoice", R.drawable.music1).setState(PlaybackStateCompat.STATE_PLAYING, 0, 1.0f, SystemClock.elapsedRealtime()).build();
             }
             MyMusicService.mediaSession.setPlaybackState(playbackState);
         } else if (RadioPlayerActivity.currentCode == 2) {
             if (!MyMusicService.isFavorite) {
-                playbackState = new PlaybackStateCompat.Builder().setActions(50).addCustomAction("browsing", "browsing", R.color.totalcolorAccent).addCustomAction("musicchoice", "musicchoice", R.drawable.music2).setState(3, 0, 1.0f, SystemClock.elapsedRealtime()).build();
+                playbackState = new PlaybackStateCompat.Builder().setActions(PlaybackStateCompat.ACTION_PAUSE | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS | PlaybackStateCompat.ACTION_SKIP_TO_NEXT).addCustomAction("browsing", "browsing", R.color.totalcolorAccent).addCustomAction("musicchoice", "musicchoice", R.drawable.music2).setState(PlaybackStateCompat.STATE_PLAYING, 0, 1.0f, SystemClock.elapsedRealtime()).build();
             } else {
-                playbackState = new PlaybackStateCompat.Builder().setActions(50).addCustomAction("browsing", "browsing", R.color.totalcolorAccent).addCustomAction("musicchoice", "musicchoice", R.drawable.music2).setState(3, 0, 1.0f, SystemClock.elapsedRealtime()).build();
+                playbackState = new PlaybackStateCompat.Builder().setActions(PlaybackStateCompat.ACTION_PAUSE | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS | PlaybackStateCompat.ACTION_SKIP_TO_NEXT).addCustomAction("browsing", "browsing", R.color.totalcolorAccent).addCustomAction("musicchoice", "musicchoice", R.drawable.music2).setState(PlaybackStateCompat.STATE_PLAYING, 0, 1.0f, SystemClock.elapsedRealtime()).build();
             }
             MyMusicService.mediaSession.setPlaybackState(playbackState);
         }
@@ -2936,7 +2936,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
         // Mode 0 is Context.MODE_PRIVATE. The file name "pref" and every key below must match
         // saveFavoriteSettings exactly, or saved values are silently replaced by the defaults.
-        SharedPreferences favoriteSettings = context.getSharedPreferences("pref", 0);
+        SharedPreferences favoriteSettings = context.getSharedPreferences("pref", Context.MODE_PRIVATE);
 
         // Region, station and music default to 1 when a key is missing, which is the case on first
         // launch.
@@ -3107,7 +3107,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
         // Mode 0 is Context.MODE_PRIVATE. This must be the same file that loadFavoriteSettings
         // reads.
-        SharedPreferences favoriteStateData = context.getSharedPreferences("pref", 0);
+        SharedPreferences favoriteStateData = context.getSharedPreferences("pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor favoriteStateEditor = favoriteStateData.edit();
 
         // Keys are written in the same paired order used when loading. A key spelled differently
@@ -3377,15 +3377,15 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 	static String getNetworkType() {
 		// StreamLoader.context must be set before this runs. "connectivity" is the string value of
 		// Context.CONNECTIVITY_SERVICE.
-		ConnectivityManager connectivityManager = (ConnectivityManager) StreamLoader.context.getSystemService("connectivity");
+		ConnectivityManager connectivityManager = (ConnectivityManager) StreamLoader.context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
 		if (activeNetwork != null) {
 			// Type 1 is ConnectivityManager.TYPE_WIFI and type 0 is TYPE_MOBILE. Any other
 			// transport, such as ethernet, returns null.
-			if (activeNetwork.getType() == 1) {
+			if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
 				return "WiFi";
 			}
-			if (activeNetwork.getType() == 0) {
+			if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
 				return "Mobile";
 			}
 			return null;
@@ -4464,7 +4464,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // 3: player is ready
             if (player.getPlaybackState() == Player.STATE_READY) {
 
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     try {
                         buildStatusBarView();
                     } catch (Exception e) {
@@ -4504,7 +4504,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                         // followed by the secondary label. Mode 2 shows the secondary label alone.
                         if (RadioPlayerActivity.currentCode == 1) {
                             Notification tempNow = new NotificationCompat.Builder(StreamLoader.context, channelId)
-                                    .setVisibility(1)
+                                    .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                                     .setSmallIcon(R.drawable.wmusic)
                                     .addAction(R.drawable.exo_icon_previous,
                                             "Previous",
@@ -4530,7 +4530,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
                         } else if (RadioPlayerActivity.currentCode == 2) {
                             Notification tempNow = new NotificationCompat.Builder(StreamLoader.context, channelId)
-                                    .setVisibility(1)
+                                    .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                                     .setSmallIcon(R.drawable.wmusic)
                                     .addAction(R.drawable.exo_icon_previous,
                                             "Previous",
@@ -4668,11 +4668,11 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                             .setMediaSession(mediaSession.getSessionToken())
                             .setShowCancelButton(true)
                             .setCancelButtonIntent(MediaButtonReceiver.buildMediaButtonPendingIntent(
-                                    StreamLoader.context, 1L)))
+                                    StreamLoader.context, PlaybackStateCompat.ACTION_STOP)))
                     .setOngoing(true)
                     .setSmallIcon(R.drawable.wmusic)
                     .setCustomContentView(statusView)
-                    .setVisibility(1)
+                    .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                     .setOnlyAlertOnce(true);
         } else {
             // Before API 26 there are no channels, and the channel id passed here has no effect.
@@ -4680,7 +4680,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     .setOngoing(true)
                     .setSmallIcon(R.drawable.wmusic)
                     .setCustomContentView(statusView)
-                    .setVisibility(0);
+                    .setVisibility(NotificationCompat.VISIBILITY_PRIVATE);
         }
 
         // Tapping the notification body opens the player screen in a fresh task.
@@ -4699,7 +4699,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
         // On API 26 and later the service must be started as a foreground service. It then has to
         // call startForeground soon after, or the system stops it.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             StreamLoader.context.startForegroundService(intent);
         }
         // startService is called on every API level, including after startForegroundService.
@@ -6799,10 +6799,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
             mediaSession.setMetadata(metadataBuilder.build());
 
-            // The action mask 52 is 4 + 16 + 32, which in PlaybackStateCompat are play, skip to
-            // previous and skip to next. State 2 is paused, at position 0 and speed 1.0.
-            playbackState = new PlaybackStateCompat.Builder().setActions(52L)
-                    .setState(2, 0L, 1.0F, SystemClock.elapsedRealtime()).build();
+            // Paused, at position 0 and speed 1.0.
+            playbackState = new PlaybackStateCompat.Builder().setActions(PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS | PlaybackStateCompat.ACTION_SKIP_TO_NEXT)
+                    .setState(PlaybackStateCompat.STATE_PAUSED, 0L, 1.0F, SystemClock.elapsedRealtime()).build();
             mediaSession.setPlaybackState(playbackState);
         } else {
 
@@ -7222,7 +7221,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             exitRequested = Boolean.FALSE;
             // From API 23 the process is killed outright; on older releases the JVM exits
             // outright. Either way no code after these calls runs.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     RadioPlayerActivity.sleepTimer.cancel();
                 } catch (Exception e) {
@@ -7295,7 +7294,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         serviceStopped = playbackStopped = Boolean.FALSE;
         int sdk = Build.VERSION.SDK_INT;
         // On API 24 and 25 the service enters the foreground right away
-        if (sdk == 24 || sdk == 25) {
+        if (sdk == Build.VERSION_CODES.N || sdk == Build.VERSION_CODES.N_MR1) {
             // Android 8.0 and later require a service started with startForegroundService to call
             // startForeground quickly; here only API 24 and 25 get this placeholder notification
             // with id 1, separate from the id 11 notification cancelled on shutdown.
@@ -7422,8 +7421,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         if (!playbackStopped) {
             resumePlayback();
         }
-        // START_NOT_STICKY
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override
@@ -7438,7 +7436,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             serviceStopped = stopped;
             // Setting exitRequested also makes any later onDestroy take its full shutdown path.
             exitRequested = stopped;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     RadioPlayerActivity.sleepTimer.cancel();
                 } catch (Exception e) {
@@ -7576,7 +7574,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 // pauses when the player is playing and ready.
                 if (RadioPlayerActivity.stopPlay) {
                     if (player != null) {
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             try {
                                 RadioPlayerActivity.sleepTimer.cancel();
                             } catch (Exception e) {

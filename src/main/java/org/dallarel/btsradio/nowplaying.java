@@ -177,7 +177,7 @@ public class nowplaying extends AppCompatActivity {
         Intent intent = new Intent(this, MyMusicService.class);
         // On API 26 and later both startForegroundService and startService are called, so the
         // service start path runs twice there.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(intent);
         }
         startService(intent);
@@ -236,19 +236,19 @@ public class nowplaying extends AppCompatActivity {
 
         // Auto-size text from 1 to 30 sp in 2 sp steps; before API 26 the compat helper gives the
         // same behaviour.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(frequencyText, 1, 30, 2, 2);
         } else {
             frequencyText.setAutoSizeTextTypeUniformWithConfiguration(1, 30, 2, 2);
         }
 
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(programText, 1, 30, 2, 2);
         } else {
             programText.setAutoSizeTextTypeUniformWithConfiguration(1, 30, 2, 2);
         }
 
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(programText2, 1, 40, 2, 2);
         } else {
             programText2.setAutoSizeTextTypeUniformWithConfiguration(1, 40, 2, 2);
@@ -575,7 +575,7 @@ public class nowplaying extends AppCompatActivity {
         finish();
         // From API 30 the exit uses the push-up animation; on older versions all transition
         // animations are disabled.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             overridePendingTransition(0, R.anim.push_up_out);
         } else {
             overridePendingTransition(0, 0);
@@ -585,7 +585,7 @@ public class nowplaying extends AppCompatActivity {
     public void openRadioPlayer() {
         startActivity(new Intent(this, RadioPlayerActivity.class));
         finish();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             overridePendingTransition(0, R.anim.push_up_out);
         } else {
             overridePendingTransition(0, 0);

@@ -34,7 +34,7 @@ public class scheduleActivity extends AppCompatActivity {
     private void loadPreferences() {
         // Mode 0 is MODE_PRIVATE, the same file name the rest of the app must use for these keys
         // to be found.
-        SharedPreferences pref = getSharedPreferences("pref", 0);
+        SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
         MyMusicService.stationIndex = pref.getInt("stationchoice", 1);
         RadioPlayerActivity.currentRegion = pref.getInt("regionchoice", 1);
     }
