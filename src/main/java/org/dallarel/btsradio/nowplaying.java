@@ -3,6 +3,8 @@ package org.dallarel.btsradio;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -185,10 +187,10 @@ public class nowplaying extends AppCompatActivity {
 
     public void updateVolumeUi() {
         // Stream type 3 is STREAM_MUSIC, the stream every volume control on this screen uses.
-        int maxVolume = RadioPlayerActivity.audioManager.getStreamMaxVolume(3);
-        RadioPlayerActivity.savedVolume = RadioPlayerActivity.audioManager.getStreamVolume(3);
-        // -16777216 is opaque black (0xFF000000), tinting the bar with MULTIPLY.
-        volumeBar.getProgressDrawable().setColorFilter(-16777216, PorterDuff.Mode.MULTIPLY);
+        int maxVolume = RadioPlayerActivity.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        RadioPlayerActivity.savedVolume = RadioPlayerActivity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        // Tints the bar black with MULTIPLY.
+        volumeBar.getProgressDrawable().setColorFilter(Color.BLACK, PorterDuff.Mode.MULTIPLY);
         volumeBar.setMax(maxVolume);
         volumeBar.setProgress(RadioPlayerActivity.savedVolume);
         if (RadioPlayerActivity.savedVolume == 0) {
@@ -287,9 +289,9 @@ public class nowplaying extends AppCompatActivity {
                 nowplaying.this.updateVolumeUi();
                 if (RadioPlayerActivity.savedVolume != 0) {
                     savedVolume = RadioPlayerActivity.savedVolume;
-                    RadioPlayerActivity.audioManager.setStreamVolume(3, 0, 0);
+                    RadioPlayerActivity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                 } else {
-                    RadioPlayerActivity.audioManager.setStreamVolume(3, savedVolume, 0);
+                    RadioPlayerActivity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, 0);
                 }
                 nowplaying.this.updateVolumeUi();
             }
@@ -337,7 +339,7 @@ public class nowplaying extends AppCompatActivity {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // setProgress inside updateVolumeUi fires this listener again; the recursion
                     // ends because the volume does not change the second time.
-                    RadioPlayerActivity.audioManager.setStreamVolume(3, progress, 0);
+                    RadioPlayerActivity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
                     nowplaying.this.updateVolumeUi();
                 }
 
@@ -390,27 +392,26 @@ public class nowplaying extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         switch (keyCode) {
-            // 24 and 25 are the volume up and down keys; they are consumed so the system volume
-            // panel is not shown.
-            case 24:
-                RadioPlayerActivity.audioManager.adjustStreamVolume(3, 1, 0);
+            // The volume keys are consumed so the system volume panel is not shown.
+            case KeyEvent.KEYCODE_VOLUME_UP:
+                RadioPlayerActivity.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, 0);
                 try {
                     updateVolumeUi();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 return true;
-            case 25:
-                RadioPlayerActivity.audioManager.adjustStreamVolume(3, -1, 0);
+            case KeyEvent.KEYCODE_VOLUME_DOWN:
+                RadioPlayerActivity.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, 0);
                 try {
                     updateVolumeUi();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 return true;
-            // 85 is media play/pause; unlike the play button, this path does not change isPlaying
+            // Unlike the play button, this path does not change isPlaying
             // or isUserPausing.
-            case 85:
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                 if (MyMusicService.player != null) {
                     if (MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
                         MyMusicService.player.setPlayWhenReady(false);
@@ -421,21 +422,20 @@ public class nowplaying extends AppCompatActivity {
                     startPlayerService();
                 }
                 return true;
-            case 87:
-            // 87 (next) and 90 (fast forward) both move to the next channel; 88 (previous) and 89
-            // (rewind) move back.
-            case 90:
+            case KeyEvent.KEYCODE_MEDIA_NEXT:
+            // Next and fast forward both move to the next channel; previous and rewind move back.
+            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
                 playNext();
                 return true;
-            case 88:
-            case 89:
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+            case KeyEvent.KEYCODE_MEDIA_REWIND:
                 playPrevious();
                 return true;
             default:
                 switch (keyCode) {
-                    // 4 is the back key. Every other key also returns true, so the system never
+                    // Every other key also returns true, so the system never
                     // receives any key while this screen has focus.
-                    case 4:
+                    case KeyEvent.KEYCODE_BACK:
                         openStationList();
                         return true;
                     default:
@@ -502,9 +502,8 @@ public class nowplaying extends AppCompatActivity {
                 }
             }
 
-            // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which is required for the
-            // transparent status and navigation bar colours to take effect.
-            window.addFlags(Integer.MIN_VALUE);
+            // Required for the transparent status and navigation bar colours to take effect.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(activity.getResources().getColor(android.R.color.transparent));
             window.setNavigationBarColor(activity.getResources().getColor(android.R.color.transparent));
             window.setBackgroundDrawable(backgroundDrawable);
