@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -246,7 +247,7 @@ public class LocalRadioStreamer {
         // onairUrl이 .pls 파일인 경우
         if (isPlsUrl(onairUrl)) {
             // POST 요청 생성
-            StringRequest postRequest = new StringRequest(1, onairUrl,
+            StringRequest postRequest = new StringRequest(Request.Method.POST, onairUrl,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -278,7 +279,7 @@ public class LocalRadioStreamer {
             // here match the keys in the static block for that region.
             if (RadioPlayerActivity.currentRegion == 2) {
                 if (MyMusicService.stationIndex == 12) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -341,7 +342,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else if (MyMusicService.stationIndex == 3) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -394,7 +395,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else {
-                    getRequest = new StringRequest(0, onairUrl, new Response.Listener<String>() {
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             try {
@@ -447,7 +448,7 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 3) {
                 if (MyMusicService.stationIndex == 1) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -499,7 +500,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else if (MyMusicService.stationIndex == 8) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -550,7 +551,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -604,7 +605,7 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 4) {
                 if (MyMusicService.stationIndex == 3) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -655,7 +656,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else if (MyMusicService.stationIndex == 4) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -707,7 +708,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else {
-                    getRequest = new StringRequest(0, onairUrl, new Response.Listener<String>() {
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             try {
@@ -760,7 +761,7 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 5) {
                 if (MyMusicService.stationIndex == 1) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -811,7 +812,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else if (MyMusicService.stationIndex == 4) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -863,7 +864,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -917,7 +918,7 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 6) {
                 if (MyMusicService.stationIndex == 4) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -968,7 +969,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else if (MyMusicService.stationIndex == 6) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1020,7 +1021,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1074,7 +1075,7 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 7) {
                 if (MyMusicService.stationIndex == 2) {
-                    getRequest = new StringRequest(0, onairUrl, new Response.Listener<String>() {
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             try {
@@ -1130,7 +1131,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1184,7 +1185,7 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 8) {
                 if (MyMusicService.stationIndex == 2) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1235,7 +1236,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else if (MyMusicService.stationIndex == 3) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1287,7 +1288,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1340,7 +1341,7 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 9) {
                 if (MyMusicService.stationIndex == 7) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1391,7 +1392,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else if (MyMusicService.stationIndex == 6) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1443,7 +1444,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1497,7 +1498,7 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 10) {
                 if (MyMusicService.stationIndex == 5) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1548,7 +1549,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else if (MyMusicService.stationIndex == 3) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1603,7 +1604,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1657,7 +1658,7 @@ public class LocalRadioStreamer {
                 }
             } else if (RadioPlayerActivity.currentRegion == 11) {
                 if (MyMusicService.stationIndex == 5) {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1709,7 +1710,7 @@ public class LocalRadioStreamer {
                         }
                     };
                 } else {
-                    getRequest = new StringRequest(0, onairUrl,
+                    getRequest = new StringRequest(Request.Method.GET, onairUrl,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1768,7 +1769,7 @@ public class LocalRadioStreamer {
             }
         } else {
             // group이 없는 station들 처리
-            getRequest = new StringRequest(0, onairUrl, new Response.Listener<String>() {
+            getRequest = new StringRequest(Request.Method.GET, onairUrl, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     if (callback != null) {

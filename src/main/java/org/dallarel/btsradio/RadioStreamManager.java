@@ -289,9 +289,9 @@ public class RadioStreamManager {
         // reply is passed back unmodified.
         if (isPlaylist(streamUrl)) {
 
-            // .pls playlists are requested with method 1 (POST), everything else with 0 (GET)
+            // .pls playlists are requested with POST, everything else with GET
             requestString = new StringRequest(
-                    1,
+                    Request.Method.POST,
                     streamUrl,
                     new Response.Listener<String>() {
                         @Override
@@ -323,7 +323,7 @@ public class RadioStreamManager {
                     if (MyMusicService.stationIndex == 3) {
                         // musicFM
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -396,7 +396,7 @@ public class RadioStreamManager {
                     } else if (MyMusicService.stationIndex == 6) {
                         // 2라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -456,7 +456,7 @@ public class RadioStreamManager {
                     } else {
                         // 1라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -516,7 +516,7 @@ public class RadioStreamManager {
                     if (MyMusicService.stationIndex == 1) {
                         // 대구 musicFM
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -576,7 +576,7 @@ public class RadioStreamManager {
                     } else if (MyMusicService.stationIndex == 8) {
                         // 대구 1라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -636,7 +636,7 @@ public class RadioStreamManager {
                     } else {
                         // 대구 2라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -698,7 +698,7 @@ public class RadioStreamManager {
                     if (MyMusicService.stationIndex == 3) {
                         // 광주 KBS 1라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -758,7 +758,7 @@ public class RadioStreamManager {
                     } else if (MyMusicService.stationIndex == 4) {
                         // 광주 KBS musicFM
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -818,7 +818,7 @@ public class RadioStreamManager {
                     } else {
                         // 광주 KBS 2라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -880,7 +880,7 @@ public class RadioStreamManager {
                     if (MyMusicService.stationIndex == 1) {
                         // 청주 KBS 1라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -940,7 +940,7 @@ public class RadioStreamManager {
                     } else if (MyMusicService.stationIndex == 4) {
                         // 청주 KBS musicFM
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1000,7 +1000,7 @@ public class RadioStreamManager {
                     } else {
                         // 청주 KBS 2라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1062,7 +1062,7 @@ public class RadioStreamManager {
                     if (MyMusicService.stationIndex == 4) {
                         // 대전 KBS 1라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1122,7 +1122,7 @@ public class RadioStreamManager {
                     } else if (MyMusicService.stationIndex == 6) {
                         // 대전 KBS musicFM
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1182,7 +1182,7 @@ public class RadioStreamManager {
                     } else {
                         // 대전 KBS 2라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1244,7 +1244,7 @@ public class RadioStreamManager {
                     if (MyMusicService.stationIndex == 2) {
                         // 전국 1라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1304,7 +1304,7 @@ public class RadioStreamManager {
                     } else {
                         // 전국 1FM
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1366,7 +1366,7 @@ public class RadioStreamManager {
                     if (MyMusicService.stationIndex == 2) {
                         // 창원 1라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1426,7 +1426,7 @@ public class RadioStreamManager {
                     } else if (MyMusicService.stationIndex == 3) {
                         // 창원 musicFM
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1486,7 +1486,7 @@ public class RadioStreamManager {
                     } else {
                         // 창원 2라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1548,7 +1548,7 @@ public class RadioStreamManager {
                     if (MyMusicService.stationIndex == 7) {
                         // 제주도 1라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1608,7 +1608,7 @@ public class RadioStreamManager {
                     } else if (MyMusicService.stationIndex == 6) {
                         // 제주도 musicFM
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1668,7 +1668,7 @@ public class RadioStreamManager {
                     } else {
                         // 제주도 2라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1730,7 +1730,7 @@ public class RadioStreamManager {
                     if (MyMusicService.stationIndex == 5) {
                         // 전주 1라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1790,7 +1790,7 @@ public class RadioStreamManager {
                     } else if (MyMusicService.stationIndex == 3) {
                         // 전주 2라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1850,7 +1850,7 @@ public class RadioStreamManager {
                     } else {
                         // 전주 musicFM
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1912,7 +1912,7 @@ public class RadioStreamManager {
                     if (MyMusicService.stationIndex == 5) {
                         // 강릉 1라디오
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -1976,7 +1976,7 @@ public class RadioStreamManager {
                     } else {
                         // 강릉 musicFM
                         requestString = new StringRequest(
-                                0,
+                                Request.Method.GET,
                                 streamUrl,
                                 new Response.Listener<String>() {
                                     @Override
@@ -2039,7 +2039,7 @@ public class RadioStreamManager {
             } else {
                 // Requests for unknown channels send no custom headers and skip parsing.
                 requestString = new StringRequest(
-                        0,
+                        Request.Method.GET,
                         streamUrl,
                         new Response.Listener<String>() {
                             @Override

@@ -295,7 +295,7 @@ public class RadioStreamManager2{
         // branch passes 1 instead of 0 as the first constructor argument and returns the body
         // unchanged.
         if (isPlaylist(url)) {
-            request = new StringRequest(1, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     if (streamCallback != null) {
@@ -311,7 +311,7 @@ public class RadioStreamManager2{
                 }
             });
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2 && MyMusicService.stationIndex == 3) { //부산
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -362,7 +362,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2 && MyMusicService.stationIndex == 6) { //부산
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -402,7 +402,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2) { //부산
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -442,7 +442,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3 && MyMusicService.stationIndex == 1) { //대구
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -482,7 +482,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3 && MyMusicService.stationIndex == 8) { //대구
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -522,7 +522,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3) { //대구
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -562,7 +562,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4 && MyMusicService.stationIndex == 3) { //광주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -602,7 +602,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4 && MyMusicService.stationIndex == 4) { //광주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -642,7 +642,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4) { //광주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -682,7 +682,7 @@ public class RadioStreamManager2{
                 }
             };
         }  else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5 && MyMusicService.stationIndex == 1) { //청주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -722,7 +722,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5 && MyMusicService.stationIndex == 4) { //청주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -762,7 +762,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5) { //청주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -802,7 +802,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6 && MyMusicService.stationIndex == 4) { //대전
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -845,7 +845,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6 && MyMusicService.stationIndex == 6) { //대전
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -884,7 +884,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6) { //대전
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -923,7 +923,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 7 && MyMusicService.stationIndex == 2) { //1라디오 1RADIO
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -963,7 +963,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 7) { //1라디오 1FM
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1003,7 +1003,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8 && MyMusicService.stationIndex == 2) { //창원
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1043,7 +1043,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8 && MyMusicService.stationIndex == 3) { //창원
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1083,7 +1083,7 @@ public class RadioStreamManager2{
                 }
             };
         }  else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8) { //창원
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1123,7 +1123,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9 && MyMusicService.stationIndex == 7) { //제주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1163,7 +1163,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9 && MyMusicService.stationIndex == 6) { //제주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1203,7 +1203,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9) { //제주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1243,7 +1243,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10 && MyMusicService.stationIndex == 5) { //전주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1283,7 +1283,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10 && MyMusicService.stationIndex == 3) { //전주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1323,7 +1323,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10) { //전주
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1363,7 +1363,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 11 && MyMusicService.stationIndex == 5) { //강릉
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1403,7 +1403,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 11) { //강릉
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1443,7 +1443,7 @@ public class RadioStreamManager2{
                 }
             };
         } else if (!hasChannel(MyMusicService.stationIndex)) {
-            request = new StringRequest(0, url, new Response.Listener<String>() {
+            request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     if (streamCallback != null) {

@@ -340,7 +340,7 @@ public class RadioStreamResolver2 {
         if (isPlsPlaylist(urlOnairFinal)) {
             final String stationId1 = stationId;
             request = new StringRequest(
-                    1, urlOnairFinal,
+                    Request.Method.POST, urlOnairFinal,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -359,7 +359,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2 && MyMusicService.stationIndex == 3) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -415,7 +415,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2 && MyMusicService.stationIndex == 6) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -461,7 +461,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 2) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -507,7 +507,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3 && MyMusicService.stationIndex == 1) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -553,7 +553,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3 && MyMusicService.stationIndex == 8) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -599,7 +599,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 3) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -645,7 +645,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4 && MyMusicService.stationIndex == 3) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -691,7 +691,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4 && MyMusicService.stationIndex == 4) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -737,7 +737,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 4) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -783,7 +783,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5 && MyMusicService.stationIndex == 1) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -829,7 +829,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5 && MyMusicService.stationIndex == 4) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -875,7 +875,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 5) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -921,7 +921,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6 && MyMusicService.stationIndex == 4) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -967,7 +967,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6 && MyMusicService.stationIndex == 6) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1013,7 +1013,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 6) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1059,7 +1059,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 7 && MyMusicService.stationIndex == 2) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1105,7 +1105,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 7) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1151,7 +1151,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8 && MyMusicService.stationIndex == 2) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1197,7 +1197,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8 && MyMusicService.stationIndex == 3) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1243,7 +1243,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 8) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1289,7 +1289,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9 && MyMusicService.stationIndex == 7) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1340,7 +1340,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9 && MyMusicService.stationIndex == 6) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1385,7 +1385,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 9) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1430,7 +1430,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10 && MyMusicService.stationIndex == 5) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1475,7 +1475,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10 && MyMusicService.stationIndex == 3) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1520,7 +1520,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 10) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1565,7 +1565,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 11 && MyMusicService.stationIndex == 5) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1611,7 +1611,7 @@ public class RadioStreamResolver2 {
         } else if (hasChannel(MyMusicService.stationIndex) && RadioPlayerActivity.currentRegion == 11) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -1657,7 +1657,7 @@ public class RadioStreamResolver2 {
         } else if (!hasChannel(MyMusicService.stationIndex)) {
 
             request = new StringRequest(
-                    0, urlOnair,
+                    Request.Method.GET, urlOnair,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {

@@ -298,8 +298,7 @@ public class StreamLoader {
             requestQueue.cancelAll(requestQueue);
 
             if (isImbcChannel(MyMusicService.stationIndex) || isPlsUrl(url)) {
-                // method 1 is POST
-                request = new StringRequest(1, url, new Response.Listener<String>() {
+                request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     // MBC로 부터 리스폰스
                     @Override
                     public void onResponse(String s) {
@@ -330,9 +329,8 @@ public class StreamLoader {
             } else {
                 if (StreamLoader.hasChannelCode(MyMusicService.stationIndex)) {
                     loadSavedUrls();
-                    // method 0 is GET
                     if (MyMusicService.stationIndex == 1) {
-                        request = new StringRequest(0, url, new Response.Listener<String>() {
+                        request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                             @Override
                             public void onResponse(String s) {
 
@@ -376,7 +374,7 @@ public class StreamLoader {
                             }
                         };
                     } else if (MyMusicService.stationIndex == 4) {
-                        request = new StringRequest(0, url, new Response.Listener<String>() {
+                        request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                             @Override
                             public void onResponse(String s) {
 
@@ -420,7 +418,7 @@ public class StreamLoader {
                             }
                         };
                     } else if (MyMusicService.stationIndex == 10) {
-                        request = new StringRequest(0, url, new Response.Listener<String>() {
+                        request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
 
                             // KBS로 부터 리스폰스
                             @Override
@@ -466,7 +464,7 @@ public class StreamLoader {
                             }
                         };
                     } else if (MyMusicService.stationIndex == 22) {
-                        request = new StringRequest(0, url, new Response.Listener<String>() {
+                        request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                             @Override
                             public void onResponse(String s) {
 
@@ -510,7 +508,7 @@ public class StreamLoader {
                             }
                         };
                     } else {
-                        request = new StringRequest(0, url, new Response.Listener<String>() {
+                        request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                             @Override
                             public void onResponse(String s) {
 
@@ -557,7 +555,7 @@ public class StreamLoader {
 
                 }
                 else {
-                    request = new StringRequest(0, url, new Response.Listener<String>() {
+                    request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String s) {
                             if(callback != null) {
