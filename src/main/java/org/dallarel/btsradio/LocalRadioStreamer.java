@@ -173,9 +173,9 @@ public class LocalRadioStreamer {
 
                     // The player is paused before its media source is swapped, and started again
                     // below.
-                    Player exop = MyMusicService.player; // 현재 플레이어 가져오기
-                    if (exop != null) {
-                        exop.setPlayWhenReady(false); // 플레이어 일시정지
+                    Player player = MyMusicService.player; // 현재 플레이어 가져오기
+                    if (player != null) {
+                        player.setPlayWhenReady(false); // 플레이어 일시정지
                     }
                     try {
                         // 미디어 소스 설정 및 플레이어에 적용

@@ -26,9 +26,6 @@ public class ProgramPageLoader {
         }
 
         MyMusicService.playerWebView = new WebView(StreamLoader.context);
-        WebSettings chromeNaverSettings = MyMusicService.playerWebView.getSettings();
-        chromeNaverSettings.setJavaScriptEnabled(true);
-
         WebSettings webSettings = MyMusicService.playerWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
@@ -61,9 +58,6 @@ public class ProgramPageLoader {
         }
 
         MyMusicService.browserWebView = new WebView(StreamLoader.context);
-        WebSettings chromeNaverSettings2 = MyMusicService.browserWebView.getSettings();
-        chromeNaverSettings2.setJavaScriptEnabled(true);
-
         WebSettings webSettings2 = MyMusicService.browserWebView.getSettings();
         webSettings2.setJavaScriptEnabled(true);
 
@@ -86,9 +80,6 @@ public class ProgramPageLoader {
      */
     static void createMfmScraper() {
         MyMusicService.webView = new WebView(StreamLoader.context);
-        WebSettings chromeNaverSettings = MyMusicService.webView.getSettings();
-        chromeNaverSettings.setJavaScriptEnabled(true);
-
         WebSettings webSettings = MyMusicService.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
@@ -110,9 +101,6 @@ public class ProgramPageLoader {
 
     static void createSfmScraper() {
         MyMusicService.webView2 = new WebView(StreamLoader.context);
-        WebSettings chromeNaverSettings2 = MyMusicService.webView2.getSettings();
-        chromeNaverSettings2.setJavaScriptEnabled(true);
-
         WebSettings webSettings2 = MyMusicService.webView2.getSettings();
         webSettings2.setJavaScriptEnabled(true);
 

@@ -43,7 +43,7 @@ public class RadioStreamHelper {
      * Holds the Volley request queue. It is created once and reused. The queue object also serves
      * as the tag for cancelling earlier requests.
      */
-    static RequestQueue clientKey;
+    static RequestQueue requestQueue;
 
     /**
      * Receives the outcome of fetchStream. On failure, finalUrl is null. stationName echoes the
@@ -293,7 +293,7 @@ public class RadioStreamHelper {
         }
 
         // The queue is created once and reused, so later calls skip this whole block.
-        if (RadioStreamHelper.clientKey == null) {
+        if (RadioStreamHelper.requestQueue == null) {
 
             try {
                 java.security.KeyStore trustStore = java.security.KeyStore.getInstance(java.security.KeyStore.getDefaultType());
@@ -313,7 +313,7 @@ public class RadioStreamHelper {
                 e.printStackTrace();
             }
             // Built even if the block above throws, since the exception is only logged.
-            RadioStreamHelper.clientKey = Volley.newRequestQueue(RadioStreamHelper.appContext, new HurlStack(null, null));
+            RadioStreamHelper.requestQueue = Volley.newRequestQueue(RadioStreamHelper.appContext, new HurlStack(null, null));
         }
 
 
@@ -336,7 +336,7 @@ public class RadioStreamHelper {
         }
 
         // Drop any request still pending from an earlier call
-        RadioStreamHelper.clientKey.cancelAll(RadioStreamHelper.clientKey);
+        RadioStreamHelper.requestQueue.cancelAll(RadioStreamHelper.requestQueue);
         // The URL choice below reads the live slot, not the stationName argument.
         int channelIndex = MyMusicService.stationIndex;
         Request<String> request = null;
@@ -2070,8 +2070,8 @@ public class RadioStreamHelper {
 
         // Tags the request with the queue, so the next call's cancel-by-tag drops this request if
         // it is still pending.
-        request.setTag(RadioStreamHelper.clientKey);
-        RadioStreamHelper.clientKey.add(request);
+        request.setTag(RadioStreamHelper.requestQueue);
+        RadioStreamHelper.requestQueue.add(request);
     }
 
     /**
