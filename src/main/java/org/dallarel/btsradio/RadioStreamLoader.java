@@ -112,7 +112,7 @@ public class RadioStreamLoader {
     private static void buildChannelCodes() {
         // This runs at class load and again whenever currentRegion differs from the region the
         // map was built for. For any region outside 2 to 11, channelCodes stays null, and
-        // hasChannel or getChannelName would then throw NullPointerException.
+        // hasChannel or getChannelCode would then throw NullPointerException.
         channelCodesRegion = RadioPlayerActivity.currentRegion;
         channelCodes = null;
         if (RadioPlayerActivity.currentRegion == 2) { //부산
@@ -237,14 +237,13 @@ public class RadioStreamLoader {
     }
 
     // region 관련 상수를 (위에 값) 불러오기
-    public static String getChannelName(int region) {
-        // The parameter is looked up as a station index, not a region. An unmapped index returns
-        // the four-letter text "null", not a null reference.
+    public static String getChannelCode(int stationIndex) {
+        // An unmapped index returns the four-letter text "null", not a null reference.
         if (channelCodesRegion != RadioPlayerActivity.currentRegion) {
             buildChannelCodes();
         }
-        if (channelCodes.containsKey(region)) {
-            return channelCodes.get(region);
+        if (channelCodes.containsKey(stationIndex)) {
+            return channelCodes.get(stationIndex);
         } else {
             return "null";
         }
@@ -259,41 +258,38 @@ public class RadioStreamLoader {
             if (RadioPlayerActivity.currentRegion == 2){ //부산
                 // The group_code differs per region and must stay paired with the channel codes
                 // that the static block assigned for that region.
-                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelName(MyMusicService.stationIndex) + "&group_code=10&ch_type=localList";
+                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelCode(MyMusicService.stationIndex) + "&group_code=10&ch_type=localList";
             } else if (RadioPlayerActivity.currentRegion == 3){
-                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelName(MyMusicService.stationIndex) + "&group_code=30&ch_type=localList";
+                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelCode(MyMusicService.stationIndex) + "&group_code=30&ch_type=localList";
             } else if (RadioPlayerActivity.currentRegion == 4){
                 // Region 4 uses an API endpoint instead of the mobile page. Its response is parsed
                 // with -3 below rather than -5.
-                return "https://cfpwwwapi.kbs.co.kr/api/v1/landing/live/channel_code/40_" + getChannelName(MyMusicService.stationIndex);
+                return "https://cfpwwwapi.kbs.co.kr/api/v1/landing/live/channel_code/40_" + getChannelCode(MyMusicService.stationIndex);
             } else if (RadioPlayerActivity.currentRegion == 5){
-                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelName(MyMusicService.stationIndex) + "&group_code=70&ch_type=localList";
+                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelCode(MyMusicService.stationIndex) + "&group_code=70&ch_type=localList";
             } else if (RadioPlayerActivity.currentRegion == 6){
-                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelName(MyMusicService.stationIndex) + "&group_code=60&ch_type=localList";
+                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelCode(MyMusicService.stationIndex) + "&group_code=60&ch_type=localList";
             } else if (RadioPlayerActivity.currentRegion == 7){
                 // Region 7 omits group_code and ch_type, unlike the other pages.
-                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelName(MyMusicService.stationIndex);
+                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelCode(MyMusicService.stationIndex);
             } else if (RadioPlayerActivity.currentRegion == 8){
-                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelName(MyMusicService.stationIndex) + "&group_code=20&ch_type=localList";
+                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelCode(MyMusicService.stationIndex) + "&group_code=20&ch_type=localList";
             } else if (RadioPlayerActivity.currentRegion == 9){
-                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelName(MyMusicService.stationIndex) + "&group_code=90&ch_type=localList";
+                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelCode(MyMusicService.stationIndex) + "&group_code=90&ch_type=localList";
             } else if (RadioPlayerActivity.currentRegion == 10){
-                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelName(MyMusicService.stationIndex) + "&group_code=50&ch_type=localList";
+                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelCode(MyMusicService.stationIndex) + "&group_code=50&ch_type=localList";
             } else if (RadioPlayerActivity.currentRegion == 11){
-                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelName(MyMusicService.stationIndex) + "&group_code=81&ch_type=localList";
+                return "https://onair.kbs.co.kr/m/index.html?sname=onair&stype=live&ch_code=" + getChannelCode(MyMusicService.stationIndex) + "&group_code=81&ch_type=localList";
             }
         }
         return null;
     }
 
-    /**
-     * The name says region, but every caller passes MyMusicService.stationIndex.
-     */
-    public static boolean hasChannel(int region) {
+    public static boolean hasChannel(int stationIndex) {
         if (channelCodesRegion != RadioPlayerActivity.currentRegion) {
             buildChannelCodes();
         }
-        return channelCodes.containsKey(region);
+        return channelCodes.containsKey(stationIndex);
     }
 
     // 응답에서 채널별 스트림 주소 부분을 잘라 콜백으로 넘김
