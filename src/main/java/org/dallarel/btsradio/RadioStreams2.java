@@ -106,7 +106,7 @@ public class RadioStreams2 {
             // in its third argument.
             requestStream(String.valueOf(MyMusicService.stationIndex), onAirUrl, new StreamCallback() {
                 @Override
-                public void onResult(boolean success, String streamUrl, String channelCode) {
+                public void onResult(boolean success, String streamUrl, String stationKey) {
                     // A failed request leaves the current playback as it is. currentStreamUrl is
                     // replaced only when the station has a channel code. Otherwise the previously
                     // stored address is played again.
@@ -249,16 +249,16 @@ public class RadioStreams2 {
                             try {
                                 // Searching from length()+1 is the same as searching from the end,
                                 // so the last occurrence of the prefix is found.
-                                int indexYouLiked = response.lastIndexOf(busanMusicFmUrl,response.length()+1);
+                                int index = response.lastIndexOf(busanMusicFmUrl,response.length()+1);
                                 // Up to 800 characters starting at the prefix are taken. This
                                 // throws if the prefix was absent and the index is -1.
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
                                 // The cut ends 5 characters before "media_type". Example: if
                                 // "media_type" is at offset 120 of the chunk, the result is
                                 // characters 0 to 114. If "media_type" is missing, indexOf gives
                                 // -1 and substring(0, -6) throws.
-                                response = chunk.substring(0,indexYouLiked-5);
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 // Any parsing exception is reported as a failure.
                                 e.printStackTrace();
@@ -309,10 +309,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(busan2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(busan2RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -361,10 +361,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(busan1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(busan1RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -411,10 +411,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(daeguMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(daeguMusicFmUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -461,10 +461,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(daegu1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(daegu1RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -512,10 +512,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(daegu2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(daegu2RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -562,10 +562,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(gwangju1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(gwangju1RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -613,10 +613,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(gwangjuMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(gwangjuMusicFmUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -663,10 +663,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(gwangju2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(gwangju2RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -713,10 +713,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(cheongju1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(cheongju1RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -764,10 +764,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(cheongjuMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(cheongjuMusicFmUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -814,10 +814,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(cheongju2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(cheongju2RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -864,10 +864,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(daejeon1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(daejeon1RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -915,10 +915,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(daejeonMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(daejeonMusicFmUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -965,10 +965,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(daejeon2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(daejeon2RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1016,10 +1016,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(kbs1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(kbs1RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1067,10 +1067,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(kbs1FmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(kbs1FmUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1119,12 +1119,12 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(changwon1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
+                                int index = response.lastIndexOf(changwon1RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
                                 // Region 8 cuts 3 characters before "media_type" rather than 5.
                                 // The response comes from a different endpoint; see buildOnairUrl.
-                                response = chunk.substring(0,indexYouLiked-3);
+                                response = chunk.substring(0,index-3);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1172,10 +1172,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(changwonMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-3);
+                                int index = response.lastIndexOf(changwonMusicFmUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-3);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1222,10 +1222,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(changwon2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-3);
+                                int index = response.lastIndexOf(changwon2RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-3);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1272,10 +1272,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(jeju1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(jeju1RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1323,10 +1323,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(jejuMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(jejuMusicFmUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1373,10 +1373,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(jeju2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(jeju2RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1423,10 +1423,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(jeonju1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(jeonju1RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1476,10 +1476,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(jeonju2RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(jeonju2RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1525,10 +1525,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(jeonjuMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(jeonjuMusicFmUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1575,10 +1575,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(gangneung1RadioUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(gangneung1RadioUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1626,10 +1626,10 @@ public class RadioStreams2 {
                             }
 
                             try {
-                                int indexYouLiked = response.lastIndexOf(gangneungMusicFmUrl,response.length()+1);
-                                String chunk = response.substring(indexYouLiked, Math.min(indexYouLiked+800, response.length()));
-                                indexYouLiked = chunk.indexOf("media_type");
-                                response = chunk.substring(0,indexYouLiked-5);
+                                int index = response.lastIndexOf(gangneungMusicFmUrl,response.length()+1);
+                                String chunk = response.substring(index, Math.min(index+800, response.length()));
+                                index = chunk.indexOf("media_type");
+                                response = chunk.substring(0,index-5);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (callback != null) {
@@ -1760,10 +1760,10 @@ public class RadioStreams2 {
     }
 
     /**
-     * The third argument receives the station key passed to requestStream, not a channel code.
+     * The third argument receives the station key passed to requestStream.
      */
     interface StreamCallback {
-        void onResult(boolean success, String streamUrl, String channelCode);
+        void onResult(boolean success, String streamUrl, String stationKey);
     }
 
     static {

@@ -36,7 +36,7 @@ import com.google.android.exoplayer2.MediaItem;
 public class StreamLoader {
 
     interface StreamCallback {
-        void onStreamResult(boolean success, String result, String iAmChannel);
+        void onStreamResult(boolean success, String result, String stationKey);
     }
 
     static Boolean defaultFlag = false;
@@ -185,7 +185,7 @@ public class StreamLoader {
         if(url != null) {
             requestStream(String.valueOf(MyMusicService.stationIndex), url, new StreamCallback() {
                 @Override
-                public void onStreamResult(boolean success, String newUrl, String iAmChannel) {
+                public void onStreamResult(boolean success, String newUrl, String stationKey) {
                     if (!success || newUrl == null) {
                         return;
                     }
@@ -260,8 +260,8 @@ public class StreamLoader {
         }
     }
 
-    static void requestStream(final String iAmChannel, String url, final StreamCallback callback) {
-        if(iAmChannel != null && url != null) {
+    static void requestStream(final String stationKey, String url, final StreamCallback callback) {
+        if(stationKey != null && url != null) {
             Request<String> request;
 
             if(requestQueue == null) {
@@ -314,7 +314,7 @@ public class StreamLoader {
                         }
 
                             if (callback != null) {
-                                callback.onStreamResult(true, s, iAmChannel);
+                                callback.onStreamResult(true, s, stationKey);
                             }
                     }
                 }, new Response.ErrorListener() {
@@ -322,7 +322,7 @@ public class StreamLoader {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         if (callback != null) {
-                            callback.onStreamResult(false, null, iAmChannel);
+                            callback.onStreamResult(false, null, stationKey);
                         }
                     }
                 });
@@ -349,7 +349,7 @@ public class StreamLoader {
                                 }
 
                                 if (callback != null) {
-                                    callback.onStreamResult(true, s, iAmChannel);
+                                    callback.onStreamResult(true, s, stationKey);
                                 }
                             }
                         }, new Response.ErrorListener() {
@@ -357,7 +357,7 @@ public class StreamLoader {
                             @Override
                             public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
-                                    callback.onStreamResult(false, null, iAmChannel);
+                                    callback.onStreamResult(false, null, stationKey);
                                 }
                             }
                         }) {
@@ -393,7 +393,7 @@ public class StreamLoader {
                                 }
 
                                 if (callback != null) {
-                                    callback.onStreamResult(true, s, iAmChannel);
+                                    callback.onStreamResult(true, s, stationKey);
                                 }
                             }
                         }, new Response.ErrorListener() {
@@ -401,7 +401,7 @@ public class StreamLoader {
                             @Override
                             public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
-                                    callback.onStreamResult(false, null, iAmChannel);
+                                    callback.onStreamResult(false, null, stationKey);
                                 }
                             }
                         }) {
@@ -439,7 +439,7 @@ public class StreamLoader {
                                 }
 
                                 if (callback != null) {
-                                    callback.onStreamResult(true, s, iAmChannel);
+                                    callback.onStreamResult(true, s, stationKey);
                                 }
                             }
                         }, new Response.ErrorListener() {
@@ -447,7 +447,7 @@ public class StreamLoader {
                             @Override
                             public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
-                                    callback.onStreamResult(false, null, iAmChannel);
+                                    callback.onStreamResult(false, null, stationKey);
                                 }
                             }
                         }) {
@@ -483,7 +483,7 @@ public class StreamLoader {
                                 }
 
                                 if (callback != null) {
-                                    callback.onStreamResult(true, s, iAmChannel);
+                                    callback.onStreamResult(true, s, stationKey);
                                 }
                             }
                         }, new Response.ErrorListener() {
@@ -491,7 +491,7 @@ public class StreamLoader {
                             @Override
                             public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
-                                    callback.onStreamResult(false, null, iAmChannel);
+                                    callback.onStreamResult(false, null, stationKey);
                                 }
                             }
                         }) {
@@ -527,7 +527,7 @@ public class StreamLoader {
                                 }
 
                                 if (callback != null) {
-                                    callback.onStreamResult(true, s, iAmChannel);
+                                    callback.onStreamResult(true, s, stationKey);
                                 }
                             }
                         }, new Response.ErrorListener() {
@@ -535,7 +535,7 @@ public class StreamLoader {
                             @Override
                             public void onErrorResponse(VolleyError error) {
                                 if (callback != null) {
-                                    callback.onStreamResult(false, null, iAmChannel);
+                                    callback.onStreamResult(false, null, stationKey);
                                 }
                             }
                         }) {
@@ -559,7 +559,7 @@ public class StreamLoader {
                         @Override
                         public void onResponse(String s) {
                             if(callback != null) {
-                                callback.onStreamResult(true, s, iAmChannel);
+                                callback.onStreamResult(true, s, stationKey);
                             }
                         }
                     }, new Response.ErrorListener() {
@@ -567,7 +567,7 @@ public class StreamLoader {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             if(callback != null) {
-                                callback.onStreamResult(false, null, iAmChannel);
+                                callback.onStreamResult(false, null, stationKey);
                             }
                         }
                     });
@@ -578,7 +578,7 @@ public class StreamLoader {
             requestQueue.add(request);
         } else {
             if(callback != null) {
-                callback.onStreamResult(false, null, iAmChannel);
+                callback.onStreamResult(false, null, stationKey);
             }
         }
     }
