@@ -74,7 +74,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     static boolean isRestartPending;
     static MediaSessionCompat mediaSession;
     static String currentSong;
-    static String currentArtist;
+    static String streamTitle;
     static String currentRegion;
     static String currentStreamUrl;
     static String currentStation;
@@ -121,7 +121,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     * This field is written only by the Glide callback in loadStationLogo and read back as that
     * method's return value.
     */
-    static Bitmap artworkBitmap3;
+    static Bitmap lastLogoBitmap;
     static int previousVolume;
     static PlaybackStateCompat playbackState;
     static int maxVolume;
@@ -1198,18 +1198,18 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
      */
     static void updateStationIcons() {
         if (RadioPlayerActivity.currentCode==1) {
-            Integer morelist = R.drawable.wbgif;
+            Integer loadingGif = R.drawable.wbgif;
             Glide.with(StreamLoader.context)
-                    .load(morelist)
+                    .load(loadingGif)
                     .override(40, 40)
                     .centerCrop()
                     .apply(new RequestOptions()
                             .transform(new CenterCrop(), new RoundedCorners(5)))
                     .into(RadioPlayerActivity.playButton);
         } else if (RadioPlayerActivity.currentCode==2) {
-            Integer morelist = R.drawable.wbgif;
+            Integer loadingGif = R.drawable.wbgif;
             Glide.with(StreamLoader.context)
-                    .load(morelist)
+                    .load(loadingGif)
                     .override(40, 40)
                     .centerCrop()
                     .apply(new RequestOptions()
@@ -1219,7 +1219,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
             // the list-screen update above.
             try {
                 Glide.with(StreamLoader.context)
-                        .load(morelist)
+                        .load(loadingGif)
                         .override(40, 40)
                         .centerCrop()
                         .apply(new RequestOptions()
@@ -1991,7 +1991,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     * Maps a channel number to a logo drawable and starts an asynchronous load scaled to width by
     * height. The choice depends on the static RadioPlayerActivity.currentCode and currentRegion as
     * well as on channel. The same channel number can give a different logo after the activity
-    * changes those fields. The returned value is whatever artworkBitmap3 held when the call began.
+    * changes those fields. The returned value is whatever lastLogoBitmap held when the call began.
     */
    public static Bitmap loadStationLogo(Context context, int channel, int width, int height) {
       // This is the fallback for any code, region or channel that no branch below matches. It
@@ -2381,20 +2381,20 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
       Glide.with(ContextApplication.getAppContext())
               .asBitmap().load(logoRes).override(width, height)
               .into(new SimpleTarget<Bitmap>() {
-                   // This callback runs only when the load succeeds. On failure artworkBitmap3
+                   // This callback runs only when the load succeeds. On failure lastLogoBitmap
                    // keeps its old value, so callers keep seeing the previous logo.
                    @Override
                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                       // The target stores the bitmap in a static field shared by every call. Loads
                       // started close together can finish in any order, so the last one to arrive
                       // wins, not the last one requested.
-                      artworkBitmap3 = resource; // Bitmap 저장
+                      lastLogoBitmap = resource; // Bitmap 저장
                    }
                 });
      // The bitmap returned here comes from an earlier call, not this one. Glide delivers the new
      // bitmap later through the callback. On the first call in a process it is null. After a
      // channel change it is still the previous logo until the load completes.
-     return artworkBitmap3;
+     return lastLogoBitmap;
    }
 
     // Attaches a loudness enhancer to the player's session, with a gain chosen per region and station
@@ -3435,9 +3435,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 		targetVolume = stationPrefs.getInt("widgettextsize", 50);
 		isBoosted = stationPrefs.getBoolean("isBoosted", true);
 		// The defaults of true mean that on a first run, with no saved prefs, isTaskRemoved,
-		// autoPlayPending and stopPlay all start as true.
+		// startPlay and stopPlay all start as true.
 		RadioPlayerActivity.isTaskRemoved = stationPrefs.getBoolean("isTaskremoved", true);
-		RadioPlayerActivity.autoPlayPending = stationPrefs.getBoolean("isStartPlay", true);
+		RadioPlayerActivity.startPlay = stationPrefs.getBoolean("isStartPlay", true);
 		RadioPlayerActivity.stopPlay = stationPrefs.getBoolean("isStopPlay", true);
 		RadioPlayerActivity.currentRegion = stationPrefs.getInt("regionchoice", 1);
 		RadioPlayerActivity.favNext = stationPrefs.getBoolean("isFavNext", false);
@@ -5114,13 +5114,13 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 // reuses the same "0", "1", ... ids, so an id alone does not say which list it
                 // came from. The categoryIndex and listType values set before each loop are what
                 // tell them apart.
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
                 // Requested at 100 by 100 for every entry. The same size is used in every region
                 // list.
                 Bitmap bitmap = createStationBitmap(StreamLoader.context, descIndex, 100, 100);
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(title)  //title
                         .setSubtitle(artistname)
                         .setIconBitmap(bitmap)
@@ -5366,13 +5366,13 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     title = "SBS파워FM";
                 }
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 // In station lists the frequency goes to setTitle and the station name to
                 // setSubtitle. The music list instead passes its title to setTitle and a blank to
                 // setSubtitle, so the two kinds of list fill these calls in opposite ways.
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(artworkBitmap2)
@@ -5477,7 +5477,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     title = "EBS 교육방송";
                 }
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 // Icons are picked by position, not by station. Position 0 loads icon 1 in every
                 // region, so reordering a region's branches changes which icon each station shows.
@@ -5485,7 +5485,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(bitmap)
@@ -5575,13 +5575,13 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     title = "국악방송";
                 }
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 Bitmap bitmap = createStationBitmap(StreamLoader.context, i + 1, 100, 100);
 
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(bitmap)
@@ -5668,13 +5668,13 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     title = "WBS 광주원음방송";
                 }
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 Bitmap bitmap = createStationBitmap(StreamLoader.context, i + 1, 100, 100);
 
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(bitmap)
@@ -5726,12 +5726,12 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     title = "EBS 교육방송";
                 }
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 Bitmap bitmap = createStationBitmap(StreamLoader.context, i + 1, 100, 100);
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(bitmap)
@@ -5790,12 +5790,12 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     title = "cpbc 평화방송 FM";
                 }
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 Bitmap bitmap = createStationBitmap(StreamLoader.context, i + 1, 100, 100);
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(bitmap)
@@ -5864,12 +5864,12 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     title = "febc 울산극동방송";
                 }
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 Bitmap bitmap = createStationBitmap(StreamLoader.context, i + 1, 100, 100);
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(bitmap)
@@ -5945,12 +5945,12 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     title = "CBS 표준 FM";
                 }
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 Bitmap bitmap = createStationBitmap(StreamLoader.context, i + 1, 100, 100);
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(bitmap)
@@ -6033,12 +6033,12 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 }
 
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 Bitmap bitmap = createStationBitmap(StreamLoader.context, i + 1, 100, 100);
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(bitmap)
@@ -6116,12 +6116,12 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 }
 
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 Bitmap bitmap = createStationBitmap(StreamLoader.context, i + 1, 100, 100);
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(bitmap)
@@ -6210,12 +6210,12 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 }
 
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
                 Bitmap bitmap = createStationBitmap(StreamLoader.context, i + 1, 100, 100);
 
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(frequency)  //title
                         .setSubtitle(title)
                         .setIconBitmap(bitmap)
@@ -6340,13 +6340,13 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     title = RadioPlayerActivity.fav23Name;
                 }
 
-                String stationName = String.valueOf(i);
+                String mediaId = String.valueOf(i);
 
 
                 // Favourite entries have no icon, and the subtitle is always a single space. The
                 // title is whatever the matching fav name field holds.
                 MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
-                        .setMediaId(stationName)
+                        .setMediaId(mediaId)
                         .setTitle(title)
                         .setSubtitle(" ")
                         .build();
@@ -6855,22 +6855,22 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 try {
                     if (RadioPlayerActivity.currentCode == 1) {
                     } else if (RadioPlayerActivity.currentCode == 2) {
-                        String stationType = metadata.toString();
+                        String metadataText = metadata.toString();
 
                         // lastIndexOf with a start past the end searches the whole string, so the
                         // last "title=" is used. The text starts one character after "title=" to
                         // skip the opening quote, and ends at the closing quote of the separator
                         // that starts the url field. For title="A - B", url=... this yields A - B.
-                        int lastIndex = stationType.lastIndexOf("title=", stationType.length() + 1);
-                        int endIndex = stationType.indexOf("\", url=", lastIndex);
-                        currentArtist = stationType.substring(lastIndex + "title=".length() + 1, endIndex);
+                        int lastIndex = metadataText.lastIndexOf("title=", metadataText.length() + 1);
+                        int endIndex = metadataText.indexOf("\", url=", lastIndex);
+                        streamTitle = metadataText.substring(lastIndex + "title=".length() + 1, endIndex);
 
                         // Only the sources with these two ids have their text passed through
                         // decodeEucKr; every other source is shown as parsed.
                         if (artIdChannel2 == 19) {
-                            currentArtist = decodeEucKr(currentArtist);
+                            streamTitle = decodeEucKr(streamTitle);
                         } else if (artIdChannel2 == 8) {
-                            currentArtist = decodeEucKr(currentArtist);
+                            streamTitle = decodeEucKr(streamTitle);
                         }
 
                         updateNowPlaying();
@@ -6879,11 +6879,11 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                         // list screen's static fields are present; any failure is caught by the
                         // outer handler.
                         MusicStationListView.titleText.setText(secondaryLabel);
-                        MusicStationListView.subtitleText.setText(currentArtist);
+                        MusicStationListView.subtitleText.setText(streamTitle);
 
                         try {
-                            if (currentArtist.contains("-") == true) {
-                                String str = currentArtist;                              // 주어진 문자열 복사
+                            if (streamTitle.contains("-") == true) {
+                                String str = streamTitle;                              // 주어진 문자열 복사
                                 int point = str.lastIndexOf("-", str.length() + 1);     // 문자열 길이보다 하나 큰 위치부터 검색
                                 // point-1 also drops the character just before the dash. For
                                 // "Artist - Song" the dash is at index 7, so the left part is
@@ -6900,7 +6900,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                                 nowplaying.programText.setText(currentGenre);
                                 nowplaying.programText2.setText(currentSong);
                             } else {
-                                String str = currentArtist;                              // 주어진 문자열 복사
+                                String str = streamTitle;                              // 주어진 문자열 복사
 
                                 // A single space, rather than an empty string, is shown in the
                                 // genre row when there is no dash to split on.
@@ -7512,9 +7512,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     private final class MediaSessionCallback extends MediaSessionCompat.Callback {
 
         @Override
-        public void onCustomAction(String s, Bundle extras) {
+        public void onCustomAction(String customAction, Bundle extras) {
             // Custom actions arrive by name; any action not listed below is ignored.
-            if ("musicchoice".equals(s)) {
+            if ("musicchoice".equals(customAction)) {
                 saveStationPrefs();
 
                 try {
@@ -7541,9 +7541,9 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
 
                 saveStationPrefs();
                 loadSettings();
-            } else if ("browsing".equals(s)) {
+            } else if ("browsing".equals(customAction)) {
                 // Browsing needs no action here
-            } else if ("favorite".equals(s)) {
+            } else if ("favorite".equals(customAction)) {
                 loadFavoriteSettings(StreamLoader.context);
                 try {
                     updateFavoriteState();
@@ -7569,7 +7569,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                 }
                 saveFavoriteSettings(MyMusicService.this);
                 updateState();
-            } else if ("STOPFOREGROUND".equals(s)) {
+            } else if ("STOPFOREGROUND".equals(customAction)) {
                 // With stopPlay set, a stop ends the whole app, as in onDestroy. Otherwise it only
                 // pauses when the player is playing and ready.
                 if (RadioPlayerActivity.stopPlay) {
@@ -7650,22 +7650,22 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         }
 
         @Override
-        public void onPlayFromSearch(String s, Bundle extras) {
+        public void onPlayFromSearch(String searchQuery, Bundle extras) {
             loadSettings();
-            MyMusicService.this.findStation(s);
+            MyMusicService.this.findStation(searchQuery);
             updateNowPlaying();
             updateMediaMetadata();
             // Voice or search queries are matched by keyword in Korean or English. Play words are
             // checked before stop words, and stop words before next or previous, so a query
             // containing both "play" and "stop" plays.
-            if (!s.contains("음악재생") && !s.contains("재생") && !s.contains("Play") && !s.contains("play")) {
-                if (!s.contains("Stop") && !s.contains("Pause") && !s.contains("pause") && !s.contains("정지") && !s.contains("stop")) {
-                    if (s.contains("next") || s.contains("다음곡")) {
+            if (!searchQuery.contains("음악재생") && !searchQuery.contains("재생") && !searchQuery.contains("Play") && !searchQuery.contains("play")) {
+                if (!searchQuery.contains("Stop") && !searchQuery.contains("Pause") && !searchQuery.contains("pause") && !searchQuery.contains("정지") && !searchQuery.contains("stop")) {
+                    if (searchQuery.contains("next") || searchQuery.contains("다음곡")) {
                         advancePlayback();
                         saveStationPrefs();
                         resumePlayback();
                         refreshPlayback();
-                    } else if (s.contains("previous") || s.contains("이전곡")) {
+                    } else if (searchQuery.contains("previous") || searchQuery.contains("이전곡")) {
                         previousStation();
                         saveStationPrefs();
                         resumePlayback();

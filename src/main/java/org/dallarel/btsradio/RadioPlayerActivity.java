@@ -78,7 +78,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
     static boolean displayOn = true;
     static boolean stopPlay = true;
     static boolean isTaskRemoved = true;
-    static boolean autoPlayPending = true;
+    static boolean startPlay = true;
     static boolean backButtonClose, skipLabelUpdate, isPlaying, stationCommercialFreePref;
     static int backgroundChoice;
     static int savedVolume;
@@ -172,8 +172,8 @@ public class RadioPlayerActivity extends AppCompatActivity {
         openOnClick(R.id.radioplayerOptionButton, optionActivity.class);
 
         updateViews();
-        // The setting "isStartPlay" (autoPlayPending) plays the chosen station when the screen opens.
-        if (autoPlayPending && !isPlayerPlaying()) {
+        // The setting "isStartPlay" (startPlay) plays the chosen station when the screen opens.
+        if (startPlay && !isPlayerPlaying()) {
             MyMusicService.startPlayback();
         }
     }
@@ -189,7 +189,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
         currentCode = pref.getInt("musicchoice", 1);
         colorTheme = pref.getInt("skinchoice", 1);
         displayOn = pref.getBoolean("isDisplayOn", true);
-        autoPlayPending = pref.getBoolean("isStartPlay", true);
+        startPlay = pref.getBoolean("isStartPlay", true);
         backButtonClose = pref.getBoolean("isBackClose", true);
         // The alarm line shows the alarm that AlarmActivity saved.
         alarmRinging = pref.getBoolean("isMorningOn", false);

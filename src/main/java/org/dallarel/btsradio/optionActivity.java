@@ -59,7 +59,7 @@ public class optionActivity extends AppCompatActivity {
                 } else if ("isFavNext".equals(key)) {
                     RadioPlayerActivity.favNext = checked;
                 } else if ("isStartPlay".equals(key)) {
-                    RadioPlayerActivity.autoPlayPending = checked;
+                    RadioPlayerActivity.startPlay = checked;
                 } else if ("isDisplayOn".equals(key)) {
                     RadioPlayerActivity.displayOn = checked;
                 } else if ("isFavNextAA".equals(key)) {

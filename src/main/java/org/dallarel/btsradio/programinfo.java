@@ -192,13 +192,13 @@ public class programinfo extends AppCompatActivity {
 			}
 			// Channels 21-23 have no track information
 			if(MyMusicService.artIdChannel2 >= 21 && MyMusicService.artIdChannel2 <= 23) {
-				MyMusicService.currentArtist = "No Information";
+				MyMusicService.streamTitle = "No Information";
 				MyMusicService.currentGenre = "No Information";
 				MyMusicService.currentRegion = " ";
 			}
 			// The album field is set after the 21-23 override, so those channels show "No
 			// Information" as album.
-			MyMusicService.album = MyMusicService.currentArtist;
+			MyMusicService.album = MyMusicService.streamTitle;
 
 			try {
 				// Image loading failures are only logged, so the label and artist updates above
