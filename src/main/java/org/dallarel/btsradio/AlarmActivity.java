@@ -35,7 +35,7 @@ public class AlarmActivity extends AppCompatActivity {
     static boolean alarmFlag;
     TextView alarmVolumeText;
     TextView sunText, monText, tueText, wedText, thuText, friText, satText;
-    TextView stationEditText;
+    TextView stationText;
     RadioButton station1Button, station2Button, station3Button, station4Button, station5Button;
     RadioButton station6Button, station7Button, station8Button, station9Button, station10Button;
     RadioButton station11Button, station12Button, station13Button, station14Button, station15Button;
@@ -188,11 +188,11 @@ public class AlarmActivity extends AppCompatActivity {
         SimpleDateFormat sdfSecond = new SimpleDateFormat("ss");
 
 
-        String s = sdfHour.format(currentDateandTime);
-        String d = sdfMinute.format(currentDateandTime);
+        String nowHour = sdfHour.format(currentDateandTime);
+        String nowMinute = sdfMinute.format(currentDateandTime);
 
-        currentDateandTime.setHours(Integer.parseInt(s));
-        currentDateandTime.setMinutes(Integer.parseInt(d));
+        currentDateandTime.setHours(Integer.parseInt(nowHour));
+        currentDateandTime.setMinutes(Integer.parseInt(nowMinute));
 
 
 
@@ -222,14 +222,14 @@ public class AlarmActivity extends AppCompatActivity {
             // A later current hour means today's slot has passed. The time is pushed forward by
             // the offset, then hour, minute and second are overwritten. Only the calendar date of
             // the shifted value survives the three setters.
-            if (Integer.parseInt(s) > intHour) {
+            if (Integer.parseInt(nowHour) > intHour) {
                 dailyDate = new Date(new Date().getTime() + 86400000);
                 dailyDate.setHours((intHour));
                 dailyDate.setMinutes(intMinute);
                 dailyDate.setSeconds(intSecond);
 
                 RadioPlayerActivity.isTodayAlarm = false;
-            } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
+            } else if (Integer.parseInt(nowHour) == intHour && Integer.parseInt(nowMinute) >= intMinute) {
                 dailyDate = new Date(new Date().getTime()+86400000);
                 dailyDate.setHours((intHour));
                 dailyDate.setMinutes(intMinute);
@@ -254,7 +254,7 @@ public class AlarmActivity extends AppCompatActivity {
             // When today is the selected day, the same passed-or-ahead test as the one-shot case
             // decides between today and the largest offset.
             if (dayOfWeek == 1) {
-                if (Integer.parseInt(s) > intHour) {
+                if (Integer.parseInt(nowHour) > intHour) {
                     // The offsets are multiples of 86,400,000 ms. The branch for today uses 7 ×
                     // 86,400,000 = 604,800,000, the next weekday uses 6 × = 518,400,000, and so on
                     // down to 1 × for the day before. The further away the selected day is, the
@@ -264,7 +264,7 @@ public class AlarmActivity extends AppCompatActivity {
                     sunDate.setMinutes(intMinute);
                     sunDate.setSeconds(intSecond);
 
-                } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
+                } else if (Integer.parseInt(nowHour) == intHour && Integer.parseInt(nowMinute) >= intMinute) {
                     sunDate = new Date(new Date().getTime() + 604800000);
                     sunDate.setHours((intHour));
                     sunDate.setMinutes(intMinute);
@@ -315,11 +315,11 @@ public class AlarmActivity extends AppCompatActivity {
         // starting from dayOfWeek 2.
         if (RadioPlayerActivity.alarmRepeatDay1) {     // 월
             if (dayOfWeek == 2) {
-                if (Integer.parseInt(s) > intHour) {
+                if (Integer.parseInt(nowHour) > intHour) {
                     monDate = new Date(new Date().getTime() + 604800000);
                     monDate.setHours((intHour));
                     monDate.setMinutes(intMinute);
-                } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
+                } else if (Integer.parseInt(nowHour) == intHour && Integer.parseInt(nowMinute) >= intMinute) {
                     monDate = new Date(new Date().getTime() + 604800000);
                     monDate.setHours((intHour));
                     monDate.setMinutes(intMinute);
@@ -366,12 +366,12 @@ public class AlarmActivity extends AppCompatActivity {
         // Tuesday uses alarmRepeatDay2 and starts its pattern at dayOfWeek 3.
         if (RadioPlayerActivity.alarmRepeatDay2) {     // 화
             if (dayOfWeek == 3) {
-                if (Integer.parseInt(s) > intHour) {
+                if (Integer.parseInt(nowHour) > intHour) {
                     tueDate = new Date(new Date().getTime() + 604800000);
                     tueDate.setHours((intHour));
                     tueDate.setMinutes(intMinute);
                     tueDate.setSeconds(intSecond);
-                } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
+                } else if (Integer.parseInt(nowHour) == intHour && Integer.parseInt(nowMinute) >= intMinute) {
                     tueDate = new Date(new Date().getTime() +604800000);
                     tueDate.setHours((intHour));
                     tueDate.setMinutes(intMinute);
@@ -420,9 +420,9 @@ public class AlarmActivity extends AppCompatActivity {
         // them.
         if (RadioPlayerActivity.alarmRepeatDay3) {     // 수
             if (dayOfWeek == 4) {
-                if (Integer.parseInt(s) > intHour) {
+                if (Integer.parseInt(nowHour) > intHour) {
                     wedDate = new Date(new Date().getTime() + 604800000);
-                } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
+                } else if (Integer.parseInt(nowHour) == intHour && Integer.parseInt(nowMinute) >= intMinute) {
                     wedDate = new Date(new Date().getTime() + 604800000);
                 } else {
                     wedDate = new Date(new Date().getTime());
@@ -470,12 +470,12 @@ public class AlarmActivity extends AppCompatActivity {
         if (RadioPlayerActivity.alarmRepeatDay4) {     // 목
 
             if (dayOfWeek == 5) {
-                if (Integer.parseInt(s) > intHour) {
+                if (Integer.parseInt(nowHour) > intHour) {
                     thuDate = new Date(new Date().getTime() + 604800000);
                     thuDate.setHours((intHour));
                     thuDate.setMinutes(intMinute);
                     thuDate.setSeconds(intSecond);
-                } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
+                } else if (Integer.parseInt(nowHour) == intHour && Integer.parseInt(nowMinute) >= intMinute) {
                     thuDate = new Date(new Date().getTime() + 604800000);
                     thuDate.setHours((intHour));
                     thuDate.setMinutes(intMinute);
@@ -523,12 +523,12 @@ public class AlarmActivity extends AppCompatActivity {
         // Friday uses alarmRepeatDay5 and starts its pattern at dayOfWeek 6.
         if (RadioPlayerActivity.alarmRepeatDay5) {     // 금
             if (dayOfWeek == 6) {
-                if (Integer.parseInt(s) > intHour) {
+                if (Integer.parseInt(nowHour) > intHour) {
                     friDate = new Date(new Date().getTime() + 604800000);
                     friDate.setHours((intHour));
                     friDate.setMinutes(intMinute);
                     friDate.setSeconds(intSecond);
-                } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
+                } else if (Integer.parseInt(nowHour) == intHour && Integer.parseInt(nowMinute) >= intMinute) {
                     friDate = new Date(new Date().getTime() + 604800000);
                     friDate.setHours((intHour));
                     friDate.setMinutes(intMinute);
@@ -575,11 +575,11 @@ public class AlarmActivity extends AppCompatActivity {
         // Saturday uses alarmRepeatDay6 and starts its pattern at dayOfWeek 7.
         if (RadioPlayerActivity.alarmRepeatDay6) {     // 토
             if (dayOfWeek == 7) {
-                if (Integer.parseInt(s) > intHour) {
+                if (Integer.parseInt(nowHour) > intHour) {
                     satDate = new Date(new Date().getTime() + 604800000);
                     satDate.setHours((intHour));
                     satDate.setMinutes(intMinute);
-                } else if (Integer.parseInt(s) == intHour && Integer.parseInt(d) >= intMinute) {
+                } else if (Integer.parseInt(nowHour) == intHour && Integer.parseInt(nowMinute) >= intMinute) {
                     satDate = new Date(new Date().getTime() + 604800000);
                     satDate.setHours((intHour));
                     satDate.setMinutes(intMinute);
@@ -820,7 +820,7 @@ public class AlarmActivity extends AppCompatActivity {
         satText = findViewById(R.id.sat);
         alarmOkButton = findViewById(R.id.alarmok);
         alarmCancelButton = findViewById(R.id.alarmcancel);
-        stationEditText = findViewById(R.id.stationEdit_text);
+        stationText = findViewById(R.id.stationEdit_text);
         station1Button = findViewById(R.id.station1);
         station2Button = findViewById(R.id.station2);
         station3Button = findViewById(R.id.station3);
@@ -1338,57 +1338,57 @@ public class AlarmActivity extends AppCompatActivity {
      */
     void updateStationText() {
         if (alarmStationChoice == 1) {
-            stationEditText.setText(stationName1);
+            stationText.setText(stationName1);
         } else if (alarmStationChoice == 2) {
-            stationEditText.setText(stationName2);
+            stationText.setText(stationName2);
         } else if (alarmStationChoice == 3) {
-            stationEditText.setText(stationName3);
+            stationText.setText(stationName3);
         } else if (alarmStationChoice == 4) {
-            stationEditText.setText(stationName4);
+            stationText.setText(stationName4);
         } else if (alarmStationChoice == 5) {
-            stationEditText.setText(stationName5);
+            stationText.setText(stationName5);
         } else if (alarmStationChoice == 6) {
-            stationEditText.setText(stationName6);
+            stationText.setText(stationName6);
         } else if (alarmStationChoice == 7) {
-            stationEditText.setText(stationName7);
+            stationText.setText(stationName7);
         } else if (alarmStationChoice == 8) {
-            stationEditText.setText(stationName8);
+            stationText.setText(stationName8);
         } else if (alarmStationChoice == 9) {
-            stationEditText.setText(stationName9);
+            stationText.setText(stationName9);
         } else if (alarmStationChoice == 10) {
-            stationEditText.setText(stationName10);
+            stationText.setText(stationName10);
         } else if (alarmStationChoice == 11) {
-            stationEditText.setText(stationName11);
+            stationText.setText(stationName11);
         } else if (alarmStationChoice == 12) {
-            stationEditText.setText(stationName12);
+            stationText.setText(stationName12);
         } else if (alarmStationChoice == 13) {
-            stationEditText.setText(stationName13);
+            stationText.setText(stationName13);
         } else if (alarmStationChoice == 14) {
-            stationEditText.setText(stationName14);
+            stationText.setText(stationName14);
         } else if (alarmStationChoice == 15) {
-            stationEditText.setText(stationName15);
+            stationText.setText(stationName15);
         } else if (alarmStationChoice == 16) {
-            stationEditText.setText(stationName16);
+            stationText.setText(stationName16);
         } else if (alarmStationChoice == 17) {
-            stationEditText.setText(stationName17);
+            stationText.setText(stationName17);
         } else if (alarmStationChoice == 18) {
-            stationEditText.setText(stationName18);
+            stationText.setText(stationName18);
         } else if (alarmStationChoice == 19) {
-            stationEditText.setText(stationName19);
+            stationText.setText(stationName19);
         } else if (alarmStationChoice == 20) {
-            stationEditText.setText(stationName20);
+            stationText.setText(stationName20);
         } else if (alarmStationChoice == 21) {
-            stationEditText.setText(stationName21);
+            stationText.setText(stationName21);
         } else if (alarmStationChoice == 22) {
-            stationEditText.setText(stationName22);
+            stationText.setText(stationName22);
         } else if (alarmStationChoice == 23) {
-            stationEditText.setText(stationName23);
+            stationText.setText(stationName23);
         } else if (alarmStationChoice == 24) {
-            stationEditText.setText(stationName24);
+            stationText.setText(stationName24);
         } else if (alarmStationChoice == 25) {
-            stationEditText.setText(stationName25);
+            stationText.setText(stationName25);
         } else if (alarmStationChoice == 26) {
-            stationEditText.setText(stationName26);
+            stationText.setText(stationName26);
         }
     }
 
