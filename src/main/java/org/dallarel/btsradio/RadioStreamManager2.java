@@ -345,8 +345,8 @@ public class RadioStreamManager2{
                     }
                 }
             }) {
-                // These overrides are the same in every region branch: an empty map from r() and a
-                // User-Agent header from o().
+                // These overrides are the same in every region branch: an empty map from getParams()
+                // and a User-Agent header from getHeaders().
                 @Override
                 protected Map<String, String> getParams() {
                     return new HashMap<>();
