@@ -49,14 +49,14 @@ public class StationListAdapter extends ArrayAdapter<String>  {
 
 		   //main icon
 
-		stationImage = (ImageView) v.findViewById(R.id.imageView_listviewsingle);
+		stationImage = v.findViewById(R.id.imageView_listviewsingle);
 		//extra icons
-		nowPlayingImage = (ImageView) v.findViewById(R.id.nowPlayingLVI);
+		nowPlayingImage = v.findViewById(R.id.nowPlayingLVI);
 
 		// Station images are numbered from 1, so position 0 loads image 1.
 		MusicStationListView.loadStationImage(stationImage,position + 1, 60, 60);//main on left
 
-        	TextView stationLabel = (TextView) v.findViewById(R.id.textView_listviewsingle);
+        	TextView stationLabel = v.findViewById(R.id.textView_listviewsingle);
         	stationLabel.setText(stations.get(position));
 
 

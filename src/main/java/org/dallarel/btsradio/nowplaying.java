@@ -96,7 +96,7 @@ public class nowplaying extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("@string/admob_app_id");
 
-        AdView mAdView2 = (AdView) findViewById(R.id.nowplaying_admobView);
+        AdView mAdView2 = findViewById(R.id.nowplaying_admobView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest);
 
@@ -131,7 +131,7 @@ public class nowplaying extends AppCompatActivity {
         // The constructed view is discarded straight away; the instance from the layout is the one
         // configured and destroyed in onDestroy.
         this.kakaoBannerView = new BannerAdView(this);
-        this.kakaoBannerView = (BannerAdView) findViewById(R.id.nowplaying_kakaobanneradview);
+        this.kakaoBannerView = findViewById(R.id.nowplaying_kakaobanneradview);
         this.kakaoBannerView.setClientId("YOUR_ADFIT_CLIENT_ID");
         this.kakaoBannerView.setAdListener(new AdListener() {
             @Override public void onAdLoaded() {}
@@ -359,21 +359,21 @@ public class nowplaying extends AppCompatActivity {
                 if (MyMusicService.player == null) {
                     nowplaying.this.startPlayerService();
                 } else {
-                    Boolean flag;
+                    Boolean userPaused;
                     // Pauses only when the player is set to play and ready; any other state,
                     // such as buffering, restarts playback instead.
                     if (MyMusicService.player != null && MyMusicService.player.getPlayWhenReady() && MyMusicService.player.getPlaybackState() == Player.STATE_READY) {
                         MyMusicService.player.setPlayWhenReady(false);
                         MyMusicService.isPlaying = false;
-                        flag = true;
+                        userPaused = true;
                     } else {
                         MyMusicService.startPlayback();
                         MyMusicService.requestAudioFocus();
-                        flag = false;
+                        userPaused = false;
                     }
                     // Records whether the user chose to pause and saves it at once, so the choice
                     // lasts past process death.
-                    MyMusicService.isUserPausing = flag;
+                    MyMusicService.isUserPausing = userPaused;
                     nowplaying.this.saveUserPausing();
                 }
                 MyMusicService.updateState();

@@ -79,8 +79,8 @@ public class regionselect1 extends AppCompatActivity {
         regionButton9 = findViewById(R.id.RadioButton9);
         regionButton10 = findViewById(R.id.RadioButton10);
         regionButton11 = findViewById(R.id.RadioButton11);
-        backButton = (ImageButton) findViewById(R.id.backbutton1);
-        regionGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        backButton = findViewById(R.id.backbutton1);
+        regionGroup = findViewById(R.id.radioGroup);
         currentActivity = this;
 
         // Must run before the check-state block below, which reads currentRegion to decide which
@@ -311,12 +311,12 @@ public class regionselect1 extends AppCompatActivity {
      * Static wrappers so the anonymous listener can name the instance it acts on through
      * regionselect1.this.
      */
-    static void persistPreferences(regionselect1 regionselect1) {
-        regionselect1.savePreferences();
+    static void persistPreferences(regionselect1 screen) {
+        screen.savePreferences();
     }
 
-    static void reloadPreferences(regionselect1 regionselect1) {
-        regionselect1.loadPreferences();
+    static void reloadPreferences(regionselect1 screen) {
+        screen.loadPreferences();
     }
 
 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class scheduleActivity extends AppCompatActivity {
     private WebView webView;
     private String url;
-    private RelativeLayout r;
+    private RelativeLayout backgroundLayout;
     BannerAdView adView;
 
 
@@ -126,7 +126,7 @@ public class scheduleActivity extends AppCompatActivity {
         setupBannerAd();
 
         webView = findViewById(R.id.scheduleweb);
-        r =  findViewById(R.id.schedulebackground);
+        backgroundLayout =  findViewById(R.id.schedulebackground);
         // JavaScript is enabled because the schedule pages are loaded as full websites inside this
         // view.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -56,19 +56,19 @@ public class skinselect extends AppCompatActivity{
         setContentView(R.layout.skinselect);
 
         // UI references.
-        radioSkin1 = (RadioButton) findViewById(R.id.RadioButton1);
-        radioSkin2 = (RadioButton) findViewById(R.id.RadioButton2);
-        radioSkin3 = (RadioButton) findViewById(R.id.RadioButton3);
-        radioSkin4 = (RadioButton) findViewById(R.id.RadioButton4);
-        radioSkin5 = (RadioButton) findViewById(R.id.RadioButton5);
-        radioSkin6 = (RadioButton) findViewById(R.id.RadioButton6);
-        radioSkin7 = (RadioButton) findViewById(R.id.RadioButton7);
-        radioSkin8 = (RadioButton) findViewById(R.id.RadioButton8);
-        radioSkin9 = (RadioButton) findViewById(R.id.RadioButton9);
+        radioSkin1 = findViewById(R.id.RadioButton1);
+        radioSkin2 = findViewById(R.id.RadioButton2);
+        radioSkin3 = findViewById(R.id.RadioButton3);
+        radioSkin4 = findViewById(R.id.RadioButton4);
+        radioSkin5 = findViewById(R.id.RadioButton5);
+        radioSkin6 = findViewById(R.id.RadioButton6);
+        radioSkin7 = findViewById(R.id.RadioButton7);
+        radioSkin8 = findViewById(R.id.RadioButton8);
+        radioSkin9 = findViewById(R.id.RadioButton9);
 
-        backButton = (ImageButton) findViewById(R.id.backbutton1);
+        backButton = findViewById(R.id.backbutton1);
 
-        skinGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        skinGroup = findViewById(R.id.radioGroup);
         loadSkinChoice();
 
         // The checked button is set before the change listener is attached, so restoring the saved

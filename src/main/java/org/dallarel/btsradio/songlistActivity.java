@@ -41,7 +41,7 @@ public class songlistActivity extends AppCompatActivity {
     private void setupAdBanner() {
 
         adBanner = new BannerAdView(this);
-        adBanner = (BannerAdView) findViewById(R.id.kakaobannersonglist);
+        adBanner = findViewById(R.id.kakaobannersonglist);
         adBanner.setClientId("YOUR_ADFIT_CLIENT_ID"); //************************자신의 클라이언트 아이디 입력***************************//
 
         // 배너 광고의 리스너를 구현. ( 에러 핸들링 및 리스너 처리를 위해서)
@@ -138,8 +138,8 @@ public class songlistActivity extends AppCompatActivity {
 
         setupAdBanner();
 
-        songWebView = (WebView) findViewById(R.id.songlistweb);
-        backgroundLayout = (RelativeLayout) findViewById(R.id.songlistbackground);
+        songWebView = findViewById(R.id.songlistweb);
+        backgroundLayout = findViewById(R.id.songlistbackground);
 
         WebSettings webSettings = songWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
