@@ -83,8 +83,8 @@ public class AlarmActivity extends AppCompatActivity {
         RadioPlayerActivity.alarmRepeatDay4 = pref.getBoolean("isThu", false);
         RadioPlayerActivity.alarmRepeatDay5 = pref.getBoolean("isFri", false);
         RadioPlayerActivity.alarmRepeatDay6 = pref.getBoolean("isSat", false);
-        // A startTime of 0 means no alarm has been computed yet.
-        RadioPlayerActivity.startTime = pref.getLong("futureDate_getTime",0);
+        // A alarmTime of 0 means no alarm has been computed yet.
+        RadioPlayerActivity.alarmTime = pref.getLong("futureDate_getTime",0);
 
 
         // The default volume of 10 lies inside the seek bar's range of 0 to 15.
@@ -107,7 +107,7 @@ public class AlarmActivity extends AppCompatActivity {
         ed.putString("alarmhour",alarmHour);
         ed.putString("timeh", RadioPlayerActivity.alarmHour);
         ed.putString("timeM", RadioPlayerActivity.alarmMinute);
-        ed.putBoolean("isMorningOn", RadioPlayerActivity.alarmRinging);
+        ed.putBoolean("isMorningOn", RadioPlayerActivity.alarmOn);
         // This flag is always written as true once anything has been saved.
         ed.putBoolean("isAlarmstationsetting", true);
 
@@ -122,13 +122,13 @@ public class AlarmActivity extends AppCompatActivity {
         ed.putString("strFinal",RadioPlayerActivity.alarmDateText);
         ed.putInt("alarm_volume", RadioPlayerActivity.alarmVolume);
         ed.putBoolean("isTodayAlarm", RadioPlayerActivity.isTodayAlarm);
-        ed.putLong("futureDate_getTime", RadioPlayerActivity.startTime);
+        ed.putLong("futureDate_getTime", RadioPlayerActivity.alarmTime);
 
         ed.commit();
     }
 
     /**
-     * Registers a wake-up broadcast to allReceiver at RadioPlayerActivity.startTime, so
+     * Registers a wake-up broadcast to allReceiver at RadioPlayerActivity.alarmTime, so
      * computeAlarmTime must run first. StreamLoader.context and RadioPlayerActivity.alarmManager
      * must already be set, or this throws.
      */
@@ -141,14 +141,14 @@ public class AlarmActivity extends AppCompatActivity {
         RadioPlayerActivity.alarmPendingIntent = PendingIntent.getBroadcast(StreamLoader.context, 0,
                 RadioPlayerActivity.alarmIntent, PendingIntent.FLAG_IMMUTABLE);
 
-        final AlarmManager.AlarmClockInfo clockInfo = new AlarmManager.AlarmClockInfo(RadioPlayerActivity.startTime, RadioPlayerActivity.alarmPendingIntent);
+        final AlarmManager.AlarmClockInfo clockInfo = new AlarmManager.AlarmClockInfo(RadioPlayerActivity.alarmTime, RadioPlayerActivity.alarmPendingIntent);
 
         // From API 23, setExactAndAllowWhileIdle lets the alarm fire on time in Doze. On older
         // devices, plain set is used with RTC_WAKEUP, so the wall-clock time wakes the device.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            RadioPlayerActivity.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, RadioPlayerActivity.startTime, RadioPlayerActivity.alarmPendingIntent);
+            RadioPlayerActivity.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, RadioPlayerActivity.alarmTime, RadioPlayerActivity.alarmPendingIntent);
         } else {
-            RadioPlayerActivity.alarmManager.set(AlarmManager.RTC_WAKEUP, RadioPlayerActivity.startTime, RadioPlayerActivity.alarmPendingIntent);
+            RadioPlayerActivity.alarmManager.set(AlarmManager.RTC_WAKEUP, RadioPlayerActivity.alarmTime, RadioPlayerActivity.alarmPendingIntent);
         }
 
 
@@ -173,11 +173,11 @@ public class AlarmActivity extends AppCompatActivity {
 
 
     /**
-     * Computes the next alarm instant into RadioPlayerActivity.startTime, refreshes the shown date
+     * Computes the next alarm instant into RadioPlayerActivity.alarmTime, refreshes the shown date
      * and time text, and persists everything. It reads the static alarmHour and alarmMinute
      * strings, so they must hold digit strings before this runs. Integer.parseInt throws
      * NumberFormatException for empty or non-numeric text, and that stops the method before
-     * startTime or the preferences change.
+     * alarmTime or the preferences change.
      */
     public static void computeAlarmTime() {
         long now = System.currentTimeMillis();
@@ -657,7 +657,7 @@ public class AlarmActivity extends AppCompatActivity {
 
 
         // 가장 빠른 알람 시각 선택
-        RadioPlayerActivity.startTime = Collections.min(list);
+        RadioPlayerActivity.alarmTime = Collections.min(list);
 
 
 
@@ -668,13 +668,13 @@ public class AlarmActivity extends AppCompatActivity {
         RadioPlayerActivity.dateFormat = new SimpleDateFormat("MM/dd");
         RadioPlayerActivity.dateFormat2 = new SimpleDateFormat("HH:mm");
 
-        RadioPlayerActivity.alarmDateText = RadioPlayerActivity.dateFormat.format(RadioPlayerActivity.startTime);
-        RadioPlayerActivity.alarmDateKey =RadioPlayerActivity.dateFormat2.format(RadioPlayerActivity.startTime);
+        RadioPlayerActivity.alarmDateText = RadioPlayerActivity.dateFormat.format(RadioPlayerActivity.alarmTime);
+        RadioPlayerActivity.alarmDateKey =RadioPlayerActivity.dateFormat2.format(RadioPlayerActivity.alarmTime);
 
         // The views belong to RadioPlayerActivity and may not exist yet. Any exception is logged
         // instead of stopping the method, so saveSettings below still runs.
         try {
-            if (RadioPlayerActivity.alarmRinging) {
+            if (RadioPlayerActivity.alarmOn) {
                 RadioPlayerActivity.alarmTimeView.setText(RadioPlayerActivity.alarmHour + ":" + RadioPlayerActivity.alarmMinute);
                 RadioPlayerActivity.alarmTextView.setText(RadioPlayerActivity.alarmDateText);
             }
@@ -683,7 +683,7 @@ public class AlarmActivity extends AppCompatActivity {
         }
 
 
-        // Saving here keeps startTime, alarmDateText and isTodayAlarm on disk consistent with what
+        // Saving here keeps alarmTime, alarmDateText and isTodayAlarm on disk consistent with what
         // was just computed.
         saveSettings();
 
@@ -967,10 +967,10 @@ public class AlarmActivity extends AppCompatActivity {
                 RadioPlayerActivity.alarmHour = alarmHour;
                 RadioPlayerActivity.alarmMinute = alarmMinute;
 
-                RadioPlayerActivity.alarmRinging = true;
+                RadioPlayerActivity.alarmOn = true;
 
 
-                // computeAlarmTime must precede scheduleAlarm because it sets the startTime that
+                // computeAlarmTime must precede scheduleAlarm because it sets the alarmTime that
                 // scheduleAlarm reads.
                 computeAlarmTime();
 
@@ -991,7 +991,7 @@ public class AlarmActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "매주 선택하신 요일 "+ alarmHour + "시 " + alarmMinute + "분에 알람이 울립니다." , Toast.LENGTH_SHORT).show();
                 }
 
-                RadioPlayerActivity.alarmRinging = true;
+                RadioPlayerActivity.alarmOn = true;
 
                 // 상태 저장
                 saveSettings();
@@ -1766,7 +1766,7 @@ public class AlarmActivity extends AppCompatActivity {
         allReceiver.serviceStarted = false;
         RadioPlayerActivity.alarmStarted = false;
         if (!RadioPlayerActivity.alarmRepeatDay1 && !RadioPlayerActivity.alarmRepeatDay2 && !RadioPlayerActivity.alarmRepeatDay3 && !RadioPlayerActivity.alarmRepeatDay4 && !RadioPlayerActivity.alarmRepeatDay5 && !RadioPlayerActivity.alarmRepeatDay6 && !RadioPlayerActivity.alarmRepeatDay7) {
-            RadioPlayerActivity.alarmRinging = false;
+            RadioPlayerActivity.alarmOn = false;
         }
     }
 

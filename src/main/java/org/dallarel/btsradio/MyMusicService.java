@@ -4368,11 +4368,11 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
     private void saveAlarmPrefs() {
         SharedPreferences.Editor editor = getSharedPreferences("pref", MODE_PRIVATE).edit();
         editor.putBoolean("isAlarming", allReceiver.serviceStarted);
-        editor.putBoolean("isMorningOn", RadioPlayerActivity.alarmRinging);
+        editor.putBoolean("isMorningOn", RadioPlayerActivity.alarmOn);
         editor.putString("strFinal", RadioPlayerActivity.alarmDateText);
         editor.putInt("alarm_volume", RadioPlayerActivity.alarmVolume);
         editor.putBoolean("isTodayAlarm", RadioPlayerActivity.isTodayAlarm);
-        editor.putLong("futureDate_getTime", RadioPlayerActivity.startTime);
+        editor.putLong("futureDate_getTime", RadioPlayerActivity.alarmTime);
         // commit writes synchronously, so the values are on disk before the method returns.
         editor.commit();
     }
@@ -4398,7 +4398,7 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         editor.putInt("musicchoice", RadioPlayerActivity.currentCode);
         editor.putInt("regionchoice", RadioPlayerActivity.currentRegion);
         editor.putBoolean("isAlarming", allReceiver.serviceStarted);
-        editor.putBoolean("isMorningOn", RadioPlayerActivity.alarmRinging);
+        editor.putBoolean("isMorningOn", RadioPlayerActivity.alarmOn);
         editor.putBoolean("isFavNext", RadioPlayerActivity.favNext);
         editor.putBoolean("isFavNextAA", RadioPlayerActivity.favNextAA);
         editor.commit();
@@ -4912,8 +4912,8 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
         RadioPlayerActivity.alarmVolume = pref.getInt("alarm_volume", 10);
         AlarmActivity.alarmHour  = pref.getString("alarmhour", AlarmActivity.alarmHour);
         AlarmActivity.alarmMinute  = pref.getString("alarmmin", AlarmActivity.alarmMinute);
-        RadioPlayerActivity.alarmRinging  = pref.getBoolean("isMorningOn", false);
-        RadioPlayerActivity.startTime = pref.getLong("futureDate_getTime", 0);
+        RadioPlayerActivity.alarmOn  = pref.getBoolean("isMorningOn", false);
+        RadioPlayerActivity.alarmTime = pref.getLong("futureDate_getTime", 0);
         // Sunday is stored as day 7 and Monday through Saturday as days 1 to 6.
         RadioPlayerActivity.alarmRepeatDay7 = pref.getBoolean("isSun", false);
         RadioPlayerActivity.alarmRepeatDay1 = pref.getBoolean("isMon", false);
@@ -6748,14 +6748,14 @@ public class MyMusicService extends androidx.media.MediaBrowserServiceCompat {
                     RadioPlayerActivity.alarmRepeatDay2 == false && RadioPlayerActivity.alarmRepeatDay3 == false &&
                     RadioPlayerActivity.alarmRepeatDay4 == false && RadioPlayerActivity.alarmRepeatDay5 == false &&
                     RadioPlayerActivity.alarmRepeatDay6 == false) {
-                RadioPlayerActivity.alarmRinging = false;
+                RadioPlayerActivity.alarmOn = false;
             } else {
                 // A process woken by the alarm has neither the alarm time nor the AlarmManager yet.
                 loadPreferences();
                 RadioPlayerActivity.alarmHour = AlarmActivity.alarmHour;
                 RadioPlayerActivity.alarmMinute = AlarmActivity.alarmMinute;
                 RadioPlayerActivity.alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                RadioPlayerActivity.alarmRinging = true;
+                RadioPlayerActivity.alarmOn = true;
                 AlarmActivity.computeAlarmTime();
                 AlarmActivity.scheduleAlarm();
             }

@@ -66,9 +66,9 @@ public class RadioPlayerActivity extends AppCompatActivity {
     static String alarmMinute = "00";
     static String alarmDateText = "";
     static String alarmDateKey;
-    static boolean alarmRinging, isTodayAlarm, alarmStarted;
+    static boolean alarmOn, isTodayAlarm, alarmStarted;
     static boolean alarmRepeatDay1, alarmRepeatDay2, alarmRepeatDay3, alarmRepeatDay4, alarmRepeatDay5, alarmRepeatDay6, alarmRepeatDay7;
-    static long startTime;
+    static long alarmTime;
     static int alarmVolume = 10;
     static SimpleDateFormat dateFormat, dateFormat2;
     static Intent alarmIntent;
@@ -192,7 +192,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
         startPlay = pref.getBoolean("isStartPlay", true);
         backButtonClose = pref.getBoolean("isBackClose", true);
         // The alarm line shows the alarm that AlarmActivity saved.
-        alarmRinging = pref.getBoolean("isMorningOn", false);
+        alarmOn = pref.getBoolean("isMorningOn", false);
         alarmHour = pref.getString("alarmhour", alarmHour);
         alarmMinute = pref.getString("alarmmin", alarmMinute);
         alarmDateText = pref.getString("strFinal", alarmDateText);
@@ -393,8 +393,8 @@ public class RadioPlayerActivity extends AppCompatActivity {
             }
         }
         if (alarmTimeView != null) {
-            alarmTimeView.setText(alarmRinging ? alarmHour + ":" + alarmMinute : "");
-            alarmTextView.setText(alarmRinging ? alarmDateText : "");
+            alarmTimeView.setText(alarmOn ? alarmHour + ":" + alarmMinute : "");
+            alarmTextView.setText(alarmOn ? alarmDateText : "");
         }
     }
 }
