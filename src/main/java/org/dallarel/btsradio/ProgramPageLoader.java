@@ -148,21 +148,21 @@ public class ProgramPageLoader {
                     // Only characters 250 to 899 are searched, so a body shorter than 900
                     // characters throws here and nothing is updated.
                     String kbsSubstring = htmlSource.substring(250, 900);
-                    int stime = kbsSubstring.lastIndexOf("service_start_time", kbsSubstring.length()+1);
+                    int startKeyIndex = kbsSubstring.lastIndexOf("service_start_time", kbsSubstring.length()+1);
                     // The hour and minute digits are read at fixed offsets after each key name,
-                    // for example stime+21 to stime+23 for the start hour; a missing key gives -1
+                    // for example startKeyIndex+21 to startKeyIndex+23 for the start hour; a missing key gives -1
                     // and shifts every offset.
-                    String stime2 = kbsSubstring.substring(stime+21,stime+23);
-                    String stime3 = kbsSubstring.substring(stime+23,stime+25);
-                    int etime = kbsSubstring.lastIndexOf("service_end_time", kbsSubstring.length()+1);
-                    String etime2 = kbsSubstring.substring(etime+19,etime+21);
-                    String etime3 = kbsSubstring.substring(etime+21,etime+23);
-                    int programIndex = kbsSubstring.lastIndexOf("programming_table_title", kbsSubstring.length()+16);
-                    int titleIndex = kbsSubstring.lastIndexOf("deliberation_grade", kbsSubstring.length()+1);
+                    String startHour = kbsSubstring.substring(startKeyIndex+21,startKeyIndex+23);
+                    String startMinute = kbsSubstring.substring(startKeyIndex+23,startKeyIndex+25);
+                    int endKeyIndex = kbsSubstring.lastIndexOf("service_end_time", kbsSubstring.length()+1);
+                    String endHour = kbsSubstring.substring(endKeyIndex+19,endKeyIndex+21);
+                    String endMinute = kbsSubstring.substring(endKeyIndex+21,endKeyIndex+23);
+                    int titleKeyIndex = kbsSubstring.lastIndexOf("programming_table_title", kbsSubstring.length()+16);
+                    int gradeIndex = kbsSubstring.lastIndexOf("deliberation_grade", kbsSubstring.length()+1);
                     // The title runs from 26 characters after the table-title key to 3 characters
                     // before the grade key, so the title key must come first.
-                    String programTitle = kbsSubstring.substring(programIndex+26, titleIndex-3);
-                    String airTime = stime2+":"+stime3+"~"+etime2+":"+etime3;
+                    String programTitle = kbsSubstring.substring(titleKeyIndex+26, gradeIndex-3);
+                    String airTime = startHour+":"+startMinute+"~"+endHour+":"+endMinute;
                     MyMusicService.kbsProgramTitle = programTitle+" "+airTime;
                     // UI refresh failures are caught separately so the program text set above is
                     // kept even when the activity views are absent.
