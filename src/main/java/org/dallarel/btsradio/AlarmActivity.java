@@ -83,7 +83,7 @@ public class AlarmActivity extends AppCompatActivity {
         RadioPlayerActivity.alarmRepeatDay4 = pref.getBoolean("isThu", false);
         RadioPlayerActivity.alarmRepeatDay5 = pref.getBoolean("isFri", false);
         RadioPlayerActivity.alarmRepeatDay6 = pref.getBoolean("isSat", false);
-        // A alarmTime of 0 means no alarm has been computed yet.
+        // An alarmTime of 0 means no alarm has been computed yet.
         RadioPlayerActivity.alarmTime = pref.getLong("futureDate_getTime",0);
 
 
