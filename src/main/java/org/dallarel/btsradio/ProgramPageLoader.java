@@ -35,12 +35,12 @@ public class ProgramPageLoader {
         MyMusicService.playerWebView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                // The stream URL is recorded only once the page has finished loading, then the
-                // view's JavaScript timers are paused to keep the hidden page idle.
+                // The stream URL is recorded only once the page has finished loading, then this
+                // view alone is paused to keep the hidden page idle (pauseTimers would pause every
+                // WebView in the process).
                 MyMusicService.currentStreamUrl = MyMusicService.jejuMbcMfmUrl;
                 MyMusicService.playHls();
                 view.onPause();
-                view.pauseTimers();
             }
         });
         
@@ -68,7 +68,6 @@ public class ProgramPageLoader {
                 MyMusicService.currentStreamUrl = MyMusicService.jejuMbcFmUrl;
                 MyMusicService.playHls();
                 view.onPause();
-                view.pauseTimers();
             }
         });
         
@@ -164,14 +163,20 @@ public class ProgramPageLoader {
                     String programTitle = kbsSubstring.substring(titleKeyIndex+26, gradeIndex-3);
                     String airTime = startHour+":"+startMinute+"~"+endHour+":"+endMinute;
                     MyMusicService.kbsProgramTitle = programTitle+" "+airTime;
-                    // UI refresh failures are caught separately so the program text set above is
-                    // kept even when the activity views are absent.
-                    try {
-                        programinfo.refreshNowPlaying();
-                        RadioPlayerActivity.albumView.setText(MyMusicService.album);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                    // The bridge runs on a background thread, so the views are refreshed on the
+                    // main thread. UI refresh failures are caught separately so the program text
+                    // set above is kept even when the activity views are absent.
+                    MyMusicService.handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                programinfo.refreshNowPlaying();
+                                RadioPlayerActivity.albumView.setText(MyMusicService.album);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    });
                 } else {
                     // Bodies naming no known channel set both flags true.
                     MyMusicService.isPaused = true;

@@ -2,10 +2,14 @@ package org.dallarel.btsradio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Editable;
+import android.text.TextWatcher;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,5 +89,27 @@ public class ProgramInfoTest {
                 && MyMusicService.description.equals(RadioPlayerActivity.albumView.getText().toString())));
         assertTrue(BroadcasterServer.served().contains(MyMusicService.description));
         assertEquals(MyMusicService.description, MyMusicService.album);
+    }
+
+    @Test
+    public void kbsChannelPageFromTheBridgeThreadIsShownAsTheProgramme() throws Exception {
+        showMainScreen(1, 1);
+        String body = "kbs" + " ".repeat(300) + "\"service_start_time\":\"1100\",\"service_end_time\":\"1200\","
+                + "\"programming_table_title\":\"Brunch\",\"deliberation_grade\"" + " ".repeat(600);
+        // WebView calls the JavaScript bridge on a thread of its own; a device throws when a view
+        // is changed there.
+        Thread[] writer = new Thread[1];
+        RadioPlayerActivity.albumView.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            public void afterTextChanged(Editable s) { writer[0] = Thread.currentThread(); }
+        });
+        Thread bridge = new Thread(() -> new ProgramPageLoader.HtmlBridge().getHtml(body));
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Brunch 11:00~12:00", RadioPlayerActivity.albumView.getText().toString());
+        assertEquals(Looper.getMainLooper().getThread(), writer[0]);
     }
 }
